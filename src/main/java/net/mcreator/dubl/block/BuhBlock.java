@@ -1,0 +1,26 @@
+package net.mcreator.dubl.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * A weak building block: hardness 1.0 with blast resistance 10, and no tool requirement, so it can
+ * be broken by hand.
+ */
+public class BuhBlock extends Block {
+	public BuhBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151591_t).func_200947_a(SoundType.field_185852_e).func_200948_a(1.0f, 10f));
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+		// Returns 15, the top of the 0 to 15 light-opacity range, so the block fully blocks light
+		// whatever its state or position.
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.dubl.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Ore needing a level 3 pickaxe, with hardness 4.5 and resistance 10; it uses the default sound.
+ */
+public class MarsOreNectiumBlock extends Block {
+	public MarsOreNectiumBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151591_t).func_200948_a(4.5f, 10f).func_235861_h_().harvestLevel(3)
+				.harvestTool(ToolType.PICKAXE));
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+		// 15 blocks all light, independent of position.
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.dubl.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Level 3 pickaxe ore with hardness 4.5 and resistance 10; other tools yield no drop.
+ */
+public class MarsOreVukaiumBlock extends Block {
+	public MarsOreVukaiumBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151591_t).func_200948_a(4.5f, 10f).func_235861_h_().harvestLevel(3)
+				.harvestTool(ToolType.PICKAXE));
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+		// Returns 15, so no light passes through the block.
+		return 15;
+	}
+}

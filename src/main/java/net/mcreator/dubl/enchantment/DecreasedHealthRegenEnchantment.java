@@ -1,0 +1,79 @@
+package net.mcreator.dubl.enchantment;
+
+import java.util.Arrays;
+
+import net.mcreator.dubl.init.DublModEnchantments;
+import net.mcreator.dubl.init.DublModItems;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Enchantment limited to the dungeon modifier item, with three levels; only its increased
+ * counterpart and the listed vanilla enchantments clash with it.
+ */
+public class DecreasedHealthRegenEnchantment extends Enchantment {
+	// Only the dungeon modifier item can carry this enchantment.
+	private static final EnchantmentType ENCHANTMENT_CATEGORY = EnchantmentType.create("dubl_decreased_health_regen",
+			item -> Ingredient.func_193369_a(new ItemStack(DublModItems.DUNGEON_MODIFIER.get())).test(new ItemStack(item)));
+
+	public DecreasedHealthRegenEnchantment() {
+		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY,
+				new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET, EquipmentSlotType.MAINHAND, EquipmentSlotType.OFFHAND});
+	}
+
+	@Override
+
+	public int func_77321_a(int level) {
+		// Minimum enchanting power grows 10 per level: level 1 needs 11, level 3 needs 31.
+		return 1 + level * 10;
+	}
+
+	@Override
+
+	public int func_223551_b(int level) {
+		// Maximum sits 5 above the minimum, so level 1 takes power 11 through 16.
+		return func_77321_a(level) + 5;
+	}
+
+	@Override
+
+	public int func_77325_b() {
+		// Levels run from 1 to 3, which keeps the top minimum at 31.
+		return 3;
+	}
+
+	@Override
+
+	protected boolean func_77326_a(Enchantment ench) {
+		// Only the increased health regen enchantment is excluded among mod entries, unlike the
+		// find and experience modifiers which exclude each other. The listed vanilla enchantments
+		// are excluded too.
+		return super.func_77326_a(ench) && !Arrays
+				.asList(DublModEnchantments.INCREASED_HEALTH_REGEN.get(), Enchantments.field_185299_g, Enchantments.field_180312_n, Enchantments.field_190941_k,
+						Enchantments.field_185297_d, Enchantments.field_203196_F, Enchantments.field_185300_i, Enchantments.field_185305_q, Enchantments.field_180309_e,
+						Enchantments.field_77334_n, Enchantments.field_77329_d, Enchantments.field_185311_w, Enchantments.field_185308_t, Enchantments.field_185301_j,
+						Enchantments.field_203194_D, Enchantments.field_185312_x, Enchantments.field_180313_o, Enchantments.field_185304_p, Enchantments.field_203193_C,
+						Enchantments.field_151370_z, Enchantments.field_151369_A, Enchantments.field_185296_A, Enchantments.field_222192_G, Enchantments.field_222194_I,
+						Enchantments.field_185309_u, Enchantments.field_180308_g, Enchantments.field_180310_c, Enchantments.field_185310_v, Enchantments.field_222193_H,
+						Enchantments.field_185298_f, Enchantments.field_203195_E, Enchantments.field_185302_k, Enchantments.field_185306_r, Enchantments.field_185303_l,
+						Enchantments.field_234847_l_, Enchantments.field_191530_r, Enchantments.field_92091_k, Enchantments.field_185307_s,
+						Enchantments.field_190940_C).contains(ench);
+	}
+
+	@Override
+
+	public boolean func_190936_d() {
+		// These two flags are kept paired with every other modifier enchantment in this package.
+		return true;
+	}
+
+	@Override
+
+	public boolean func_230309_h_() {
+		return false;
+	}
+}

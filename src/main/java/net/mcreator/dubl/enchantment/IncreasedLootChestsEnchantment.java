@@ -1,0 +1,94 @@
+package net.mcreator.dubl.enchantment;
+
+import java.util.Arrays;
+
+import net.mcreator.dubl.init.DublModItems;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Modifier enchantment for the dungeon modifier item; capped at level 2.
+ */
+public class IncreasedLootChestsEnchantment extends Enchantment {
+	/**
+	 * The predicate is evaluated on each test, not at class load, so the registry lookup runs only
+	 * after items exist. Only stacks matching the dungeon modifier item pass.
+	 */
+	private static final EnchantmentType ENCHANTMENT_CATEGORY = EnchantmentType.create("dubl_increased_loot_chests",
+			item -> Ingredient.func_193369_a(new ItemStack(DublModItems.DUNGEON_MODIFIER.get())).test(new ItemStack(item)));
+
+	public IncreasedLootChestsEnchantment() {
+		// All six slots are listed, so the enchantment counts whether the item is worn or held.
+		super(Rarity.VERY_RARE, ENCHANTMENT_CATEGORY, new EquipmentSlotType[] { EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET,
+				EquipmentSlotType.MAINHAND, EquipmentSlotType.OFFHAND });
+	}
+
+	// min
+	@Override
+	public int func_77321_a(int level) {
+
+		// Range runs from 1 + 10*level to 6 + 10*level; level 2 gives 21 to 26.
+		return 1 + level * 10;
+
+	}
+
+	// max
+	@Override
+	public int func_223551_b(int level) {
+
+		return 6 + level * 10;
+
+	}
+
+	// Max Level
+	@Override
+	public int func_77325_b() {
+
+		// Keep the range formula valid up to this cap.
+		return 2;
+
+	}
+
+	@Override
+	protected boolean func_77326_a(Enchantment enchantment) {
+		// Compatible only if the base check passes and the other enchantment is absent from this
+		// list. The vanilla list matches the other modifier classes and must be edited in all of
+		// them together.
+		return super.func_77326_a(enchantment)
+				&& !Arrays
+						.asList(new Enchantment[] { Enchantments.field_185299_g, Enchantments.field_180312_n, Enchantments.field_190941_k, Enchantments.field_185297_d,
+								Enchantments.field_203196_F, Enchantments.field_185300_i, Enchantments.field_185305_q, Enchantments.field_180309_e, Enchantments.field_77334_n,
+								Enchantments.field_77329_d, Enchantments.field_185311_w, Enchantments.field_185308_t, Enchantments.field_185301_j, Enchantments.field_203194_D,
+								Enchantments.field_185312_x, Enchantments.field_180313_o, Enchantments.field_185304_p, Enchantments.field_203193_C, Enchantments.field_151370_z,
+								Enchantments.field_151369_A, Enchantments.field_185296_A, Enchantments.field_222192_G, Enchantments.field_222194_I, Enchantments.field_185309_u,
+								Enchantments.field_180308_g, Enchantments.field_180310_c, Enchantments.field_185310_v, Enchantments.field_222193_H, Enchantments.field_185298_f,
+								Enchantments.field_203195_E, Enchantments.field_185302_k, Enchantments.field_185306_r, Enchantments.field_185303_l, Enchantments.field_234847_l_,
+								Enchantments.field_191530_r, Enchantments.field_92091_k, Enchantments.field_185307_s, Enchantments.field_190940_C })
+						.contains(enchantment);
+	}
+
+	/**
+	 * Fixed true here; the magic find, mana, mana regen and player health classes leave this
+	 * inherited.
+	 */
+	@Override
+	public boolean func_185261_e() {
+
+		return true;
+
+	}
+
+	/**
+	 * Fixed false for every modifier enchantment in this package.
+	 */
+	@Override
+	public boolean func_230309_h_() {
+
+		return false;
+
+	}
+}

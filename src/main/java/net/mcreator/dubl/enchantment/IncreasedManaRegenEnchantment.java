@@ -1,0 +1,85 @@
+package net.mcreator.dubl.enchantment;
+
+import java.util.Arrays;
+
+import net.mcreator.dubl.init.DublModEnchantments;
+import net.mcreator.dubl.init.DublModItems;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Common-rarity modifier for the dungeon modifier item, up to level 5.
+ */
+public class IncreasedManaRegenEnchantment extends Enchantment {
+	/**
+	 * The lookup happens inside the predicate, after registration. It matches only the dungeon
+	 * modifier item.
+	 */
+	private static final EnchantmentType ENCHANTMENT_CATEGORY = EnchantmentType.create("dubl_increased_mana_regen",
+			item -> Ingredient.func_193369_a(new ItemStack(DublModItems.DUNGEON_MODIFIER.get())).test(new ItemStack(item)));
+
+	/**
+	 * All six slots are listed, so the item applies worn or held.
+	 */
+	public IncreasedManaRegenEnchantment() {
+		super(Rarity.COMMON, ENCHANTMENT_CATEGORY, new EquipmentSlotType[] { EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET,
+				EquipmentSlotType.MAINHAND, EquipmentSlotType.OFFHAND });
+	}
+
+	// min
+	@Override
+	public int func_77321_a(int level) {
+
+		// Level 1 gives 11 to 16, level 5 gives 51 to 56.
+		return 1 + level * 10;
+
+	}
+
+	// max
+	@Override
+	public int func_223551_b(int level) {
+
+		return 6 + level * 10;
+
+	}
+
+	// Max Level
+	@Override
+	public int func_77325_b() {
+
+		// Raising this extends the range formula past 56.
+		return 5;
+
+	}
+
+	/**
+	 * Excludes the decreased mana regen counterpart and the shared vanilla list. The counterpart's
+	 * get() requires mod enchantments to be registered first.
+	 */
+	@Override
+	protected boolean func_77326_a(Enchantment enchantment) {
+		return super.func_77326_a(enchantment) && !Arrays.asList(new Enchantment[] { DublModEnchantments.DECREASED_MANA_REGEN.get(), Enchantments.field_185299_g,
+				Enchantments.field_180312_n, Enchantments.field_190941_k, Enchantments.field_185297_d, Enchantments.field_203196_F, Enchantments.field_185300_i,
+				Enchantments.field_185305_q, Enchantments.field_180309_e, Enchantments.field_77334_n, Enchantments.field_77329_d, Enchantments.field_185311_w,
+				Enchantments.field_185308_t, Enchantments.field_185301_j, Enchantments.field_203194_D, Enchantments.field_185312_x, Enchantments.field_180313_o,
+				Enchantments.field_185304_p, Enchantments.field_203193_C, Enchantments.field_151370_z, Enchantments.field_151369_A, Enchantments.field_185296_A,
+				Enchantments.field_222192_G, Enchantments.field_222194_I, Enchantments.field_185309_u, Enchantments.field_180308_g, Enchantments.field_180310_c,
+				Enchantments.field_185310_v, Enchantments.field_222193_H, Enchantments.field_185298_f, Enchantments.field_203195_E, Enchantments.field_185302_k,
+				Enchantments.field_185306_r, Enchantments.field_185303_l, Enchantments.field_234847_l_, Enchantments.field_191530_r, Enchantments.field_92091_k,
+				Enchantments.field_185307_s, Enchantments.field_190940_C }).contains(enchantment);
+	}
+
+	/**
+	 * Fixed false across the modifier enchantments.
+	 */
+	@Override
+	public boolean func_230309_h_() {
+
+		return false;
+
+	}
+}

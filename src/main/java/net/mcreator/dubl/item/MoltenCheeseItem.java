@@ -1,0 +1,16 @@
+package net.mcreator.dubl.item;
+
+import net.mcreator.dubl.init.DublModFluids;
+import net.mcreator.dubl.init.DublModTabs;
+import net.minecraft.item.BucketItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+
+/**
+ * Bucket of the molten cheese fluid. It leaves an empty bucket behind and stacks to one.
+ */
+public class MoltenCheeseItem extends BucketItem {
+	public MoltenCheeseItem() {
+		super(DublModFluids.MOLTEN_CHEESE, new Item.Properties().func_200919_a(Items.field_151133_ar).func_200917_a(1).func_200916_a(DublModTabs.TAB_CUSTOM_TAB));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+public class ApothbossAncientCommandExecutedProcedure {
+	public static void execute(IWorld world) {
+		// Stored in map data and synced so that later affixloot commands use this rarity.
+		DublModVariables.MapVariables.get(world).ApothbossRarity = ("ANCIENT");
+		DublModVariables.MapVariables.get(world).syncData(world);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Sets the stored boss rarity to MYTHIC and syncs the map variables to clients.
+ */
+public class ApothbossMythicCommandExecutedProcedure {
+	public static void execute(IWorld world) {
+		DublModVariables.MapVariables.get(world).ApothbossRarity = "MYTHIC";
+		DublModVariables.MapVariables.get(world).syncData(world);
+	}
+}

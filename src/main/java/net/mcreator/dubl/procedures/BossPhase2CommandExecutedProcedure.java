@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Marks wither phase 2 as reached and syncs it to clients.
+ */
+public class BossPhase2CommandExecutedProcedure {
+	public static void execute(IWorld world) {
+		DublModVariables.MapVariables.get(world).WitherPhase2 = true;
+		DublModVariables.MapVariables.get(world).syncData(world);
+	}
+}

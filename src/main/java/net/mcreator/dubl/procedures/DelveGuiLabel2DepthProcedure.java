@@ -1,0 +1,13 @@
+package net.mcreator.dubl.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+public class DelveGuiLabel2DepthProcedure {
+	public static String execute(IWorld world) {
+		// Shown rounded to a whole number; a depth of 4.0 shows as "4".
+		return (new DecimalFormat("##").format((DublModVariables.MapVariables.get(world).DelveDepthChange2)));
+	}
+}

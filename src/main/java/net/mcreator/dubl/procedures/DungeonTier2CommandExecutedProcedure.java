@@ -1,0 +1,17 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Sets the world-wide dungeon tier to 2 and syncs it to clients.
+ */
+public class DungeonTier2CommandExecutedProcedure {
+	public static void execute(IWorld world) {
+		{
+			double _setval = (double) 2;
+			DublModVariables.MapVariables.get(world).dungeontier = _setval;
+			DublModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.init.DublModItems;
+import net.mcreator.dubl.init.DublModMobEffects;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+
+/**
+ * Same as the other energy procedures, but JUICED is given at amplifier 3. The five energy items
+ * share one cooldown.
+ */
+public class Energy3PlayerFinishesUsingItemProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity) {
+			// The effect is only applied on the server. Amplifier 3 is level IV, for 600 ticks.
+			if (!((LivingEntity) entity).field_70170_p.func_201670_d()) 
+				((LivingEntity) entity).func_195064_c(new EffectInstance((DublModMobEffects.JUICED.get()), (int) 600, (int) 3));
+		}
+		// All five energy items get the same 600-tick cooldown, matching the other energy
+		// procedures. Non-player entities get no cooldown.
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a((DublModItems.ENERGY_0.get()), (int) 600);
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a((DublModItems.ENERGY_1.get()), (int) 600);
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a((DublModItems.ENERGY_2.get()), (int) 600);
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a((DublModItems.ENERGY_3.get()), (int) 600);
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a((DublModItems.ENERGY_4.get()), (int) 600);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.dubl.procedures;
+
+import net.minecraft.entity.Entity;
+
+/**
+ * Sprite for GUI position 1, which maps to zero-based index 0.
+ */
+public class IdolInvGuiSprite1Procedure1Procedure {
+
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		double i = 0;
+		return IdolInvGuiSpriteProcedureProcedure.execute(entity, (double) 0);
+	}
+}

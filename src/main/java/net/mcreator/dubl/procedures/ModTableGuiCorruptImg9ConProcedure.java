@@ -1,0 +1,13 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+public class ModTableGuiCorruptImg9ConProcedure {
+	public static boolean execute(IWorld world) {
+		// Any "*" anywhere in slot 9's modifier text marks it as corrupted.
+		if (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier9Used.contains("*"))
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+public class ModTableGuiStatSpriteCon7Procedure {
+	public static boolean execute(IWorld world) {
+		// The sprite shows for any non-empty slot 7 text, corrupted or not.
+		if ((DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier7Used).equals("")) {
+			return false;
+		}
+		return true;
+	}
+}

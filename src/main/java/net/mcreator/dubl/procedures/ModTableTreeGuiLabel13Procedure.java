@@ -1,0 +1,17 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables.MapVariables;
+import net.minecraft.world.IWorld;
+
+public class ModTableTreeGuiLabel13Procedure {
+	public static String execute(IWorld world) {
+		// The value is printed in Java's default string form for its type, for example "5.0",
+		// followed by "%".
+		return (("Fire Mob Affix Chance: ") + new Object() {
+			public String getText() {
+				String _setval = "" + MapVariables.get(world).SkilltreeMobAffixFireChance;
+				return _setval;
+			}
+		}.getText()) + "%";
+	}
+}

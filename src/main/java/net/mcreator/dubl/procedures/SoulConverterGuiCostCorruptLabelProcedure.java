@@ -1,0 +1,30 @@
+package net.mcreator.dubl.procedures;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+/**
+ * Builds the label text showing the block's corrupt cost, the value the corrupt action compares
+ * against fuel.
+ */
+public class SoulConverterGuiCostCorruptLabelProcedure {
+	public static String execute(IWorld world, double x, double y, double z) {
+		String text = "";
+		// With the "##" pattern the value is rounded to a whole number; with no block entity the
+		// label reads "Cost: -1".
+		text = "Cost: "
+				+ new DecimalFormat("##").format((getBlockNBTNumber(world, new BlockPos(x, y, z), "corruptcost")))
+				;
+		return text;
+	}
+
+	private static double getBlockNBTNumber(IWorld world, BlockPos pos, String tag) {
+		TileEntity blockEntity = world.func_175625_s(pos);
+		if (blockEntity != null)
+			return blockEntity.getTileData().func_74769_h(tag);
+		return -1;
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.dubl.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.dubl.world.inventory.SoulConverterScrubGuiMenu;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+/**
+ * Opens the scrub-mode GUI for the block at (x, y, z), sending the position so both sides bind to
+ * that block.
+ */
+public class SoulConverterOpenScrubGuiProcedure {
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Only a server player gets the GUI; anything else is ignored.
+		if (entity instanceof ServerPlayerEntity) {
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
+				@Override
+				public ITextComponent func_145748_c_() {
+					return new StringTextComponent("SoulConverterScrubGui");
+				}
+
+				@Override
+				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+					// Server menu reads the position from its own buffer, mirroring the client's
+					// extra data.
+					return new SoulConverterScrubGuiMenu(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.dubl.procedures;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Summons one forsaken, frozen and invulnerable and on team dungeonmobs. It holds an iron sword in
+ * the main hand and a shield in the offhand. It only runs in a ServerWorld.
+ */
+public class SpawnMobForsakenNoAIProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		double Rand = 0;
+		if (world instanceof ServerWorld) {
+			ServerWorld _sc = (ServerWorld) world;
+			// Offsetting by 0.5 on x and z centres the spawn within the block, since ~ ~ ~
+			// resolves to this position.
+			Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
+			_sc.func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/summon mod_lavacow:forsaken ~ ~ ~ {Invulnerable:1b,NoAI:1b,HandItems:[{id:\"minecraft:iron_sword\",Count:1b},{id:\"minecraft:shield\",Count:1b}],Team:dungeonmobs}");
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.dubl.procedures;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Summons one plain piglin brute at the centre of block x, z with no NBT, so it keeps AI and
+ * default gear and joins no team.
+ */
+public class SpawnMobPiglinBruteProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		// Rand is unused; the spawn is unconditional on a ServerWorld.
+		double Rand = 0;
+		// Unlike the other spawners, this command string has no leading slash, and it still runs
+		// as a plain command.
+		if (world instanceof ServerWorld) {
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + 0.5, y, z + 0.5), Vector2f.field_189974_a,
+					(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(), "summon minecraft:piglin_brute ~ ~ ~");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.dubl.procedures;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Summons one piglin at the centre of block x, z with no AI, invulnerable, holding a crossbow, and
+ * placed on team dungeonmobs.
+ */
+public class SpawnMobPiglinNoAIProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		// Rand is declared but never read here.
+		double Rand = 0;
+		// The command source sits at x + 0.5, y, z + 0.5, so "~ ~ ~" spawns the mob at the block
+		// centre.
+		if (world instanceof ServerWorld) {
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + 0.5, y, z + 0.5), Vector2f.field_189974_a,
+					(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/summon minecraft:piglin ~ ~ ~ {Invulnerable:1b,NoAI:1b,HandItems:[{id:\"minecraft:crossbow\",Count:1b},{}],Team:dungeonmobs}");
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.dubl.procedures;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Spawns one frozen, invulnerable mob on the dungeonmobs team with GrowingStage set to 1, centred
+ * on the block at x, z.
+ */
+public class SpawnMobSalamanderNoAIProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		double Rand = 0;
+		// On a non-server world nothing happens, since the summon command runs only through the
+		// server.
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + 0.5, y, z + 0.5), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/summon mod_lavacow:salamander ~ ~ ~ {Invulnerable:1b,NoAI:1b,GrowingStage:1,Team:dungeonmobs}");
+	}
+}

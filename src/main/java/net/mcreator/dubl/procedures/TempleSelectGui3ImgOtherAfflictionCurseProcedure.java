@@ -1,0 +1,16 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows the curse affliction image for slot 3 on an exact match of the modifier text.
+ */
+public class TempleSelectGui3ImgOtherAfflictionCurseProcedure {
+	public static boolean execute(IWorld world) {
+		if (DublModVariables.MapVariables.get(world).TempleOtherMods3.equals("Azuna's Curse")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this image only when the third stat modifier is exactly "Item find", matched
+ * case-sensitively.
+ */
+public class TempleSelectGui3ImgStatItemFindProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleStatModifier3).equals("Item find")) {
+			return true;
+		}
+		return false;
+	}
+}

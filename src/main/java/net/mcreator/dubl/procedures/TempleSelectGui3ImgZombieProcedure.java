@@ -1,0 +1,16 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this image only when the third mob group is exactly "Zombies", matched case-sensitively.
+ */
+public class TempleSelectGui3ImgZombieProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleMobGroup3).equals("Zombies")) {
+			return true;
+		}
+		return false;
+	}
+}

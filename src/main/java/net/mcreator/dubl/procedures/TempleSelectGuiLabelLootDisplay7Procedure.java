@@ -1,0 +1,13 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Returns the seventh stored loot line unchanged for the label.
+ */
+public class TempleSelectGuiLabelLootDisplay7Procedure {
+	public static String execute(IWorld world) {
+		return DublModVariables.MapVariables.get(world).TempleSelectGuiLootDisplay7;
+	}
+}

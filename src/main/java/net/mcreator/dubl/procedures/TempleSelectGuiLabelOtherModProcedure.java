@@ -1,0 +1,13 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Returns the first other modifier text as the label, unchanged.
+ */
+public class TempleSelectGuiLabelOtherModProcedure {
+	public static String execute(IWorld world) {
+		return DublModVariables.MapVariables.get(world).TempleOtherMods;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Returns the room modifier text as the label, unchanged.
+ */
+public class TempleSelectGuiLabelRoomProcedure {
+	public static String execute(IWorld world) {
+		return DublModVariables.MapVariables.get(world).TempleRoomModifier;
+	}
+}

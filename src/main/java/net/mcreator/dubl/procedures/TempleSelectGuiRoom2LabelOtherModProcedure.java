@@ -1,0 +1,13 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Returns the room 2 other-modifier name unchanged for the label.
+ */
+public class TempleSelectGuiRoom2LabelOtherModProcedure {
+	public static String execute(IWorld world) {
+		return DublModVariables.MapVariables.get(world).TempleOtherMods2;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows room 3's other modifier text exactly as it is stored.
+ */
+public class TempleSelectGuiRoom3LabelOtherModProcedure {
+	public static String execute(IWorld world) {
+		return (DublModVariables.MapVariables.get(world).TempleOtherMods3);
+	}
+}

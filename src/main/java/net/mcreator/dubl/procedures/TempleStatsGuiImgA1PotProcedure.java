@@ -1,0 +1,21 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+public class TempleStatsGuiImgA1PotProcedure {
+	/**
+	 * Unlike the other slot checks, this one needs the whole slot text to equal one of the eight
+	 * names.
+	 */
+	public static boolean execute(IWorld world) {
+		// A slot holding extra text, such as "Slowness II", does not match and returns false.
+		if (DublModVariables.MapVariables.get(world).TempleASlot1.equals("Weakness") || DublModVariables.MapVariables.get(world).TempleASlot1.equals("Blindness")
+				|| DublModVariables.MapVariables.get(world).TempleASlot1.equals("Wither") || DublModVariables.MapVariables.get(world).TempleASlot1.equals("Hunger")
+				|| DublModVariables.MapVariables.get(world).TempleASlot1.equals("Nausea") || DublModVariables.MapVariables.get(world).TempleASlot1.equals("Poison")
+				|| DublModVariables.MapVariables.get(world).TempleASlot1.equals("Slowness") || DublModVariables.MapVariables.get(world).TempleASlot1.equals("Unluck")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Returns the raw slot B2 text for the label.
+ */
+public class TempleStatsGuiLabelBSlot2Procedure {
+	public static String execute(IWorld world) {
+		return (DublModVariables.MapVariables.get(world).TempleBSlot2);
+	}
+}

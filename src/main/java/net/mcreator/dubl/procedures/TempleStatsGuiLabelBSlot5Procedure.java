@@ -1,0 +1,13 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Returns the raw slot B5 text for the label.
+ */
+public class TempleStatsGuiLabelBSlot5Procedure {
+	public static String execute(IWorld world) {
+		return (DublModVariables.MapVariables.get(world).TempleBSlot5);
+	}
+}

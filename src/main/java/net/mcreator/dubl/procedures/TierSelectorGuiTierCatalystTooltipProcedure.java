@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+/**
+ * Fixed tooltip text for the tier catalyst slot.
+ */
+public class TierSelectorGuiTierCatalystTooltipProcedure {
+
+	public static String execute() {
+
+		String finalTooltip = "Input a Tier Catalyst to unlock higher tiers.";
+
+		return finalTooltip;
+	}
+}
