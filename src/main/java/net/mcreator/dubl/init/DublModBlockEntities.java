@@ -46,7 +46,7 @@ public class DublModBlockEntities {
 	 * class load. The supplier creates a fresh block entity instance each time the type needs one.
 	 */
 	private static <T extends TileEntity> RegistryObject<TileEntityType<T>> register(String registryname, RegistryObject<Block> block,
-			Supplier<? extends T> supplier) {
+			Supplier<T> supplier) {
 		// block.get() is deliberately called inside the lambda. The block RegistryObject is only
 		// filled once blocks are registered, so resolving it at field initialisation would fail.
 		return REGISTRY.register(registryname, () -> TileEntityType.Builder.func_223042_a(supplier, block.get()).func_206865_a(null));

@@ -25,10 +25,10 @@ public class DublModEntities {
 	 * entity from spawn packets.
 	 */
 	public static final RegistryObject<EntityType<TestmobEntity>> TESTMOB = register("testmob",
-			EntityType.Builder.func_220322_a(TestmobEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TestmobEntity>func_220322_a(TestmobEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TestmobEntity::new).func_220321_a(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TestProjectileEntity>> TEST_PROJECTILE = register("test_projectile",
-			EntityType.Builder.func_220322_a(TestProjectileEntity::new, EntityClassification.MISC)
+			EntityType.Builder.<TestProjectileEntity>func_220322_a(TestProjectileEntity::new, EntityClassification.MISC)
 					.setCustomClientFactory(TestProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).func_220321_a(0.5f, 0.5f));
 

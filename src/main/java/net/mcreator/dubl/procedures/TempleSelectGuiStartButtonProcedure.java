@@ -72,13 +72,13 @@ public class TempleSelectGuiStartButtonProcedure {
 		DublModVariables.MapVariables.get(world).syncData(world);
 		// Runs after the room and stat modifiers are copied, so stats use the new values.
 		TempleSelectGuiStartButtonApplyStatsProcedure.execute(world, entity);
-		DublModVariables.MapVariables.get(world).TempleLoot = (double) DublModVariables.MapVariables
+		DublModVariables.MapVariables.get(world).TempleLoot = DublModVariables.MapVariables
 				.get(world).TempleLoot1;
 		DublModVariables.MapVariables.get(world).syncData(world);
-		DublModVariables.MapVariables.get(world).TempleLootChests = (double) DublModVariables.MapVariables
+		DublModVariables.MapVariables.get(world).TempleLootChests = DublModVariables.MapVariables
 				.get(world).TempleLootChests1;
 		DublModVariables.MapVariables.get(world).syncData(world);
-		DublModVariables.MapVariables.get(world).TempleLootChestRarity = (double) DublModVariables.MapVariables
+		DublModVariables.MapVariables.get(world).TempleLootChestRarity = DublModVariables.MapVariables
 				.get(world).TempleLootChestRarity1;
 		DublModVariables.MapVariables.get(world).syncData(world);
 		// Trap rate changes add to the current modifier, so they build up over rooms; for example

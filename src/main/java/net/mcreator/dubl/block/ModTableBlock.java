@@ -1,0 +1,77 @@
+package net.mcreator.dubl.block;
+
+import net.mcreator.dubl.block.entity.ModTableBlockEntity;
+import net.mcreator.dubl.procedures.ModTableOpenGuiProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.InventoryHelper;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+
+/**
+ * Mod table: a right click opens its screen.
+ */
+public class ModTableBlock extends Block {
+	public ModTableBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151591_t).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f));
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+		super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		ModTableOpenGuiProcedure.execute(world, x, y, z, entity);
+		return ActionResultType.SUCCESS;
+	}
+
+	@Override
+	public INamedContainerProvider func_220052_b(BlockState state, World worldIn, BlockPos pos) {
+		TileEntity tileEntity = worldIn.func_175625_s(pos);
+		return tileEntity instanceof INamedContainerProvider ? (INamedContainerProvider) tileEntity : null;
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return new ModTableBlockEntity();
+	}
+
+	@Override
+	public boolean func_189539_a(BlockState state, World world, BlockPos pos, int eventID, int eventParam) {
+		super.func_189539_a(state, world, pos, eventID, eventParam);
+		TileEntity tileentity = world.func_175625_s(pos);
+		return tileentity == null ? false : tileentity.func_145842_c(eventID, eventParam);
+	}
+
+	@Override
+	public void func_196243_a_(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// Only a change to another block drops the contents, not a state change of this one.
+		if (state.func_177230_c() != newState.func_177230_c()) {
+			TileEntity tileentity = world.func_175625_s(pos);
+			if (tileentity instanceof ModTableBlockEntity)
+				InventoryHelper.func_180175_a(world, pos, (ModTableBlockEntity) tileentity);
+			super.func_196243_a_(state, world, pos, newState, isMoving);
+		}
+	}
+}

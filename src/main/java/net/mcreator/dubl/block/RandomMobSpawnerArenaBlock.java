@@ -1,0 +1,56 @@
+package net.mcreator.dubl.block;
+
+import java.util.Random;
+
+import net.mcreator.dubl.init.DublModBlocks;
+import net.mcreator.dubl.procedures.RandomMobSpawnerArenaUpdateTickProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Random arena spawner: its tick clears it and spawns a tier-based wave. The tick is scheduled on
+ * placement and every 10 ticks after.
+ */
+public class RandomMobSpawnerArenaBlock extends Block {
+	public RandomMobSpawnerArenaBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151591_t).func_200947_a(SoundType.field_235594_P_).func_200948_a(-1, 3600000)
+				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		RenderTypeLookup.setRenderLayer(DublModBlocks.RANDOM_MOB_SPAWNER_ARENA.get(), RenderType.func_228645_f_());
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.func_220082_b(blockstate, world, pos, oldState, moving);
+		world.func_205220_G_().func_205360_a(pos, this, 10);
+	}
+
+	@Override
+	public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+		super.func_225534_a_(blockstate, world, pos, random);
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		RandomMobSpawnerArenaUpdateTickProcedure.execute(world, x, y, z);
+		world.func_205220_G_().func_205360_a(pos, this, 10);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.dubl.item;
+
+import net.mcreator.dubl.init.DublModTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Tier 9 catalyst, checked by item in the tier selector menu.
+ */
+public class CatalystT9Item extends Item {
+	public CatalystT9Item() {
+		super(new Item.Properties().func_200916_a(DublModTabs.TAB_CUSTOM_TAB));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.dubl.item;
+
+import net.mcreator.dubl.init.DublModTabs;
+import net.mcreator.dubl.procedures.PylonRerollRightclickedOnBlockProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Pylon reroll. Used on one of the fifteen rerollable pylons, it replaces that pylon with a random
+ * one and is used up; on any other block nothing happens.
+ */
+public class PylonRerollItem extends Item {
+	public PylonRerollItem() {
+		super(new Item.Properties().func_200916_a(DublModTabs.TAB_CUSTOM_TAB));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		super.func_195939_a(context);
+		World world = context.func_195991_k();
+		BlockPos pos = context.func_195995_a();
+		PlayerEntity entity = context.func_195999_j();
+		ItemStack itemstack = context.func_195996_i();
+		// Passes the clicked block's x, y and z, not the player's position: the procedure reads the
+		// block there to decide whether it is a pylon.
+		PylonRerollRightclickedOnBlockProcedure.execute(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), entity, itemstack);
+		return ActionResultType.SUCCESS;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.dubl.item;
+
+import net.mcreator.dubl.init.DublModTabs;
+import net.mcreator.dubl.procedures.TempleKeyRightclickedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+/**
+ * Temple key, dropped by the monster box.
+ * Right-clicked in the main hand on the server, its procedure clears the hand and hands the
+ * holder a key of the pack's key mod through a command, so the key is single-stack.
+ */
+public class TempleKeyItem extends Item {
+	public TempleKeyItem() {
+		super(new Item.Properties().func_200916_a(DublModTabs.TAB_CUSTOM_TAB).func_200917_a(1));
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		// The procedure checks the main hand itself and acts only on the server.
+		TempleKeyRightclickedProcedure.execute(world, x, y, z, entity);
+		return ar;
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.dubl.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.dubl.DublMod;
+import net.mcreator.dubl.procedures.TemplePylonGuiReturnScreenProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+/**
+ * Button press of TempleSelectRerollConfirmGuiScreen: the button index and the menu's block
+ * position, sent from the client to the server, where handleButtonAction runs the button's action
+ * for that player.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TempleSelectRerollConfirmGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TempleSelectRerollConfirmGuiButtonMessage(PacketBuffer buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TempleSelectRerollConfirmGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TempleSelectRerollConfirmGuiButtonMessage message, PacketBuffer buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TempleSelectRerollConfirmGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			PlayerEntity entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Also called by the screen on the client with the client player, so each action runs on both
+	 * sides; the procedures keep their world changes to the server side themselves.
+	 */
+	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		World world = entity.field_70170_p;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.func_175667_e(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			TemplePylonGuiReturnScreenProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DublMod.addNetworkMessage(TempleSelectRerollConfirmGuiButtonMessage.class, TempleSelectRerollConfirmGuiButtonMessage::buffer, TempleSelectRerollConfirmGuiButtonMessage::new, TempleSelectRerollConfirmGuiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+public class DelveGuiCaveType3Img34Procedure {
+	public static boolean execute(IWorld world) {
+		if (((DublModVariables.MapVariables.get(world).DelveCaveType3) == 34.0)) {
+			return true;
+		}
+		// True only when DelveCaveType3 is exactly 34.
+		return false;
+	}
+}

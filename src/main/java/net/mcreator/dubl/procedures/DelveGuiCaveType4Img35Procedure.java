@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+public class DelveGuiCaveType4Img35Procedure {
+	public static boolean execute(IWorld world) {
+		if (((DublModVariables.MapVariables.get(world).DelveCaveType4) == 35.0)) {
+			return true;
+		}
+		// True only when DelveCaveType4 is exactly 35.
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+public class DelveGuiCaveType6Img11Procedure {
+	public static boolean execute(IWorld world) {
+		if (((DublModVariables.MapVariables.get(world).DelveCaveType6) == 11.0)) {
+			return true;
+		}
+		// True only when DelveCaveType6 is exactly 11.
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.minecraft.entity.Entity;
+
+public class IdolInvGuiArrow13To9Procedure {
+	/**
+	 * 13 to 9 is up one row and right one (-4). Returns 0 on null.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return (IdolInvGuiArrowTopRightProcedure.execute(entity, 13, 9));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.minecraft.entity.Entity;
+
+public class IdolInvGuiArrow14To13Procedure {
+	/**
+	 * 14 to 13 is one step left (-1). Returns 0 on null.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return (IdolInvGuiArrowLeftProcedure.execute(entity, 14, 13));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.minecraft.entity.Entity;
+
+public class IdolInvGuiArrow14To18Procedure {
+	/**
+	 * 14 to 18 is down one row and left one (+4). Returns 0 on null.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return (IdolInvGuiArrowBottomLeftProcedure.execute(entity, 14, 18));
+	}
+}

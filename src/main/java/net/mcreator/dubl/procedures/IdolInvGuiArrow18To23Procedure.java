@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.minecraft.entity.Entity;
+
+public class IdolInvGuiArrow18To23Procedure {
+	/**
+	 * 18 to 23 is one row straight down (+5). Returns 0 on null.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return (IdolInvGuiArrowBottomProcedure.execute(entity, 18, 23));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.minecraft.entity.Entity;
+
+public class IdolInvGuiArrow19To23Procedure {
+	/**
+	 * 19 to 23 is down one row and left one (+4). Returns 0 on null.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return (IdolInvGuiArrowBottomLeftProcedure.execute(entity, 19, 23));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.minecraft.entity.Entity;
+
+public class IdolInvGuiArrow1To6Procedure {
+	/**
+	 * 1 to 6 is one row straight down (+5). Returns 0 on null.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return (IdolInvGuiArrowBottomProcedure.execute(entity, 1, 6));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.minecraft.entity.Entity;
+
+public class IdolInvGuiArrow20To15Procedure {
+	/**
+	 * 20 to 15 is one row straight up (-5). Returns 0 on null.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return (IdolInvGuiArrowTopProcedure.execute(entity, 20, 15));
+	}
+}

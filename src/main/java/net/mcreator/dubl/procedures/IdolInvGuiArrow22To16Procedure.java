@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.minecraft.entity.Entity;
+
+public class IdolInvGuiArrow22To16Procedure {
+	/**
+	 * 22 to 16 is up one row and left one (-6). Returns 0 on null.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return (IdolInvGuiArrowTopLeftProcedure.execute(entity, 22, 16));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.minecraft.entity.Entity;
+
+public class IdolInvGuiArrow24To23Procedure {
+	/**
+	 * 24 to 23 is one step left (-1). Returns 0 on null.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return (IdolInvGuiArrowLeftProcedure.execute(entity, 24, 23));
+	}
+}

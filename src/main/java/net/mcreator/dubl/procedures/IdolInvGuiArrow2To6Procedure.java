@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.minecraft.entity.Entity;
+
+public class IdolInvGuiArrow2To6Procedure {
+	/**
+	 * 2 to 6 is down one row and left one (+4). Returns 0 on null.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return (IdolInvGuiArrowBottomLeftProcedure.execute(entity, 2, 6));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.minecraft.entity.Entity;
+
+public class IdolInvGuiArrow2To8Procedure {
+	/**
+	 * 2 to 8 is down one row and right one (+6). Returns 0 on null.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return (IdolInvGuiArrowBottomRightProcedure.execute(entity, 2, 8));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dubl.procedures;
+
+import net.minecraft.entity.Entity;
+
+public class IdolInvGuiArrow7To13Procedure {
+	/**
+	 * 7 to 13 is down one row and right one (+6). Returns 0 on null.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return (IdolInvGuiArrowBottomRightProcedure.execute(entity, 7, 13));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this mob image only when room 1's mob group is exactly "Fire mobs", matched
+ * case-sensitively.
+ */
+public class TempleSelectGui1ImgFireMobsProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleMobGroup1).equals("Fire mobs")) {
+			return true;
+		}
+		return false;
+	}
+}

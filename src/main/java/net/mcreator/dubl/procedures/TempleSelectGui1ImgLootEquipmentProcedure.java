@@ -1,0 +1,16 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this loot image only when room 1's loot is exactly "Equipment".
+ */
+public class TempleSelectGui1ImgLootEquipmentProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleLoot1).equals("Equipment")) {
+			return true;
+		}
+		return false;
+	}
+}

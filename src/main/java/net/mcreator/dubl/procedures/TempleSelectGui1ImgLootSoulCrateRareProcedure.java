@@ -1,0 +1,16 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this loot image only when room 1's loot is exactly "Soul Crates (Rare)".
+ */
+public class TempleSelectGui1ImgLootSoulCrateRareProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleLoot1).equals("Soul Crates (Rare)")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows the mob quantity down image for room 1 whenever the modifier is "Boon - Less Mobs"; the
+ * screens draw one image for every percentage.
+ */
+public class TempleSelectGui1ImgOtherMobNumMinus1Procedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleOtherMods1).equals("Boon - Less Mobs")) {
+			return true;
+		}
+		return false;
+	}
+}

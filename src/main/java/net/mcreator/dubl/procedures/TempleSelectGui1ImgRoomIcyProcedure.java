@@ -1,0 +1,16 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this room modifier image only when room 1's room modifier is exactly "Icy".
+ */
+public class TempleSelectGui1ImgRoomIcyProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleRoomModifier1).equals("Icy")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this room modifier image only when room 1's room modifier is exactly "Withering traps".
+ */
+public class TempleSelectGui1ImgRoomWitherProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleRoomModifier1).equals("Withering traps")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this stat image only when room 1's stat modifier is exactly "Energy", matched
+ * case-sensitively.
+ */
+public class TempleSelectGui1ImgStatEnergyProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleStatModifier1).equals("Energy")) {
+			return true;
+		}
+		return false;
+	}
+}

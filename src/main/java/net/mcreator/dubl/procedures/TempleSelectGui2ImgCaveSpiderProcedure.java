@@ -1,0 +1,17 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this mob image only when room 2's mob group is exactly "Cave spiders", matched
+ * case-sensitively.
+ */
+public class TempleSelectGui2ImgCaveSpiderProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleMobGroup2).equals("Cave spiders")) {
+			return true;
+		}
+		return false;
+	}
+}

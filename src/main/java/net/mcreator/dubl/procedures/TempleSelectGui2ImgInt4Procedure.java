@@ -1,0 +1,16 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows the intensity 4 image only when room 2's room modifier intensity is exactly 4.
+ */
+public class TempleSelectGui2ImgInt4Procedure {
+	public static boolean execute(IWorld world) {
+		if (((DublModVariables.MapVariables.get(world).TempleRoomModifierIntensity2) == 4)) {
+			return true;
+		}
+		return false;
+	}
+}

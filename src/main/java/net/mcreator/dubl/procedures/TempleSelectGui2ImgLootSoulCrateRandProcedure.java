@@ -1,0 +1,16 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this loot image only when room 2's loot is exactly "Soul Crates".
+ */
+public class TempleSelectGui2ImgLootSoulCrateRandProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleLoot2).equals("Soul Crates")) {
+			return true;
+		}
+		return false;
+	}
+}

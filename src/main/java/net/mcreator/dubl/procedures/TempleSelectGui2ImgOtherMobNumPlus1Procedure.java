@@ -1,0 +1,17 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows the mob quantity up image for room 2 whenever the modifier is "Affliction - More Mobs"; the
+ * screens draw one image for every percentage.
+ */
+public class TempleSelectGui2ImgOtherMobNumPlus1Procedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleOtherMods2).equals("Affliction - More Mobs")) {
+			return true;
+		}
+		return false;
+	}
+}

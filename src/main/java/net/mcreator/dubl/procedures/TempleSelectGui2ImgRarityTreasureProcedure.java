@@ -1,0 +1,16 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this mob rarity image only when room 2's mob modifier is exactly "Treasure rarity".
+ */
+public class TempleSelectGui2ImgRarityTreasureProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleMobModifier2).equals("Treasure rarity")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this room modifier image only when room 2's room modifier is exactly "On fire".
+ */
+public class TempleSelectGui2ImgRoomOnFireProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleRoomModifier2).equals("On fire")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this stat image only when room 2's stat modifier is exactly "Energy", matched
+ * case-sensitively.
+ */
+public class TempleSelectGui2ImgStatEnergyProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleStatModifier2).equals("Energy")) {
+			return true;
+		}
+		return false;
+	}
+}

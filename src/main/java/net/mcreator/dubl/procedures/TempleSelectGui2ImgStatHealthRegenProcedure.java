@@ -1,0 +1,17 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this stat image only when room 2's stat modifier is exactly "Health regen", matched
+ * case-sensitively.
+ */
+public class TempleSelectGui2ImgStatHealthRegenProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleStatModifier2).equals("Health regen")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this stat image only when room 2's stat modifier is exactly "Movement speed", matched
+ * case-sensitively.
+ */
+public class TempleSelectGui2ImgStatMoveSpeedProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleStatModifier2).equals("Movement speed")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this stat image only when room 2's stat modifier is exactly "Strength", matched
+ * case-sensitively.
+ */
+public class TempleSelectGui2ImgStatStrengthProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleStatModifier2).equals("Strength")) {
+			return true;
+		}
+		return false;
+	}
+}

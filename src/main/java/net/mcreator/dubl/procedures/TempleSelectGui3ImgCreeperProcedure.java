@@ -1,0 +1,17 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this mob image only when room 3's mob group is exactly "Creepers", matched
+ * case-sensitively.
+ */
+public class TempleSelectGui3ImgCreeperProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleMobGroup3).equals("Creepers")) {
+			return true;
+		}
+		return false;
+	}
+}

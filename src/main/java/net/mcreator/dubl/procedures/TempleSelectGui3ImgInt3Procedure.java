@@ -1,0 +1,16 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows the intensity 3 image only when room 3's room modifier intensity is exactly 3.
+ */
+public class TempleSelectGui3ImgInt3Procedure {
+	public static boolean execute(IWorld world) {
+		if (((DublModVariables.MapVariables.get(world).TempleRoomModifierIntensity3) == 3)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this loot image only when room 3's loot is exactly "Currency (Common)".
+ */
+public class TempleSelectGui3ImgLootCurrencyCommonProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleLoot3).equals("Currency (Common)")) {
+			return true;
+		}
+		return false;
+	}
+}

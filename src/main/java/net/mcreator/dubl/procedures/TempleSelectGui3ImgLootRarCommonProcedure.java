@@ -1,0 +1,16 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows the common loot chest rarity image only when room 3's chest rarity is exactly "Common".
+ */
+public class TempleSelectGui3ImgLootRarCommonProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleLootChestRarity3).equals("Common")) {
+			return true;
+		}
+		return false;
+	}
+}

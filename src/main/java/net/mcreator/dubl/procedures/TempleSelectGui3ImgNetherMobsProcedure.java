@@ -1,0 +1,17 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this mob image only when room 3's mob group is exactly "Nether mobs", matched
+ * case-sensitively.
+ */
+public class TempleSelectGui3ImgNetherMobsProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleMobGroup3).equals("Nether mobs")) {
+			return true;
+		}
+		return false;
+	}
+}

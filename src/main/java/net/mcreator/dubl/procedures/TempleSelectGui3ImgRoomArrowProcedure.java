@@ -1,0 +1,16 @@
+package net.mcreator.dubl.procedures;
+
+import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.world.IWorld;
+
+/**
+ * Shows this room modifier image only when room 3's room modifier is exactly "Arrow traps".
+ */
+public class TempleSelectGui3ImgRoomArrowProcedure {
+	public static boolean execute(IWorld world) {
+		if ((DublModVariables.MapVariables.get(world).TempleRoomModifier3).equals("Arrow traps")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,253 @@
+// Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
+package net.minecraft.block;
+
+import java.util.List;
+import java.util.Random;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateHolder;
+import net.minecraft.tags.ITag;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+/** One state of a block; every hook call goes to the block with this state. */
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {
+		super(block, values);
+	}
+
+	/** getBlock */
+	public Block func_177230_c() {
+		return field_235892_c_;
+	}
+
+	/** getMaterial */
+	public Material func_185904_a() {
+		return field_235892_c_.field_149764_J;
+	}
+
+	/** isAir */
+	public boolean func_196958_f() {
+		return field_235892_c_.field_235684_aB_.isAir;
+	}
+
+	/** isIn(block) */
+	public boolean func_203425_a(Block block) {
+		return field_235892_c_ == block;
+	}
+
+	/** isIn(tag) */
+	public boolean func_235714_a_(ITag<Block> tag) {
+		return tag.func_230235_a_(field_235892_c_);
+	}
+
+	/** getBlockHardness */
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return field_235892_c_.field_235684_aB_.hardness;
+	}
+
+	public int getLightValue(IBlockReader world, BlockPos pos) {
+		return field_235892_c_.getLightValue(this, world, pos);
+	}
+
+	/** getOpacity */
+	public int func_200016_a(IBlockReader world, BlockPos pos) {
+		return field_235892_c_.func_200011_d(this, world, pos);
+	}
+
+	/** isOpaqueCube: opaque and a full block */
+	public boolean func_200015_d(IBlockReader world, BlockPos pos) {
+		if (!field_235892_c_.field_235684_aB_.isOpaque.test(this, world, pos))
+			return false;
+		VoxelShape shape = func_196954_c(world, pos);
+		return shape.func_197756_d().size() == 1 && shape.func_197752_a().equals(new net.minecraft.util.math.AxisAlignedBB(0, 0, 0, 1, 1, 1));
+	}
+
+	/** isNormalCube: a full solid opaque block (it passes on strong redstone power) */
+	public boolean func_215686_e(IBlockReader world, BlockPos pos) {
+		return func_185904_a().func_76220_a() && func_200015_d(world, pos);
+	}
+
+	/** ticksRandomly */
+	public boolean func_204519_t() {
+		return field_235892_c_.func_149653_t(this);
+	}
+
+	/** canProvidePower */
+	public boolean func_185897_m() {
+		return field_235892_c_.func_149744_f(this);
+	}
+
+	/** getWeakPower */
+	public int func_185911_a(IBlockReader world, BlockPos pos, Direction side) {
+		return field_235892_c_.func_180656_a(this, world, pos, side);
+	}
+
+	/** getStrongPower */
+	public int func_185893_b(IBlockReader world, BlockPos pos, Direction side) {
+		return field_235892_c_.func_176211_b(this, world, pos, side);
+	}
+
+	/** hasComparatorInputOverride */
+	public boolean func_185912_n() {
+		return field_235892_c_.func_149740_M(this);
+	}
+
+	/** getComparatorInputOverride */
+	public int func_185888_a(World world, BlockPos pos) {
+		return field_235892_c_.func_180641_l(this, world, pos);
+	}
+
+	/** rotate */
+	public BlockState func_185907_a(Rotation rotation) {
+		return field_235892_c_.func_185499_a(this, rotation);
+	}
+
+	/** mirror */
+	public BlockState func_185902_a(Mirror mirror) {
+		return field_235892_c_.func_185471_a(this, mirror);
+	}
+
+	/** getShape */
+	public VoxelShape func_196954_c(IBlockReader world, BlockPos pos) {
+		return func_215700_a(world, pos, ISelectionContext.func_216377_a());
+	}
+
+	public VoxelShape func_215700_a(IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return field_235892_c_.func_220053_a(this, world, pos, context);
+	}
+
+	/** getCollisionShape */
+	public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
+		return func_215685_b(world, pos, ISelectionContext.func_216377_a());
+	}
+
+	public VoxelShape func_215685_b(IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return field_235892_c_.func_220071_b(this, world, pos, context);
+	}
+
+	/** getFluidState */
+	public FluidState func_204520_s() {
+		return field_235892_c_.func_204507_t(this);
+	}
+
+	/** isValidPosition */
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return field_235892_c_.func_196260_a(this, world, pos);
+	}
+
+	/** updatePostPlacement */
+	public BlockState func_196956_a(Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
+		return field_235892_c_.func_196271_a(this, facing, facingState, world, pos, facingPos);
+	}
+
+	/** isReplaceable by a placement */
+	public boolean func_196953_a(BlockItemUseContext context) {
+		return field_235892_c_.func_196253_a(this, context);
+	}
+
+	/** isSolid: opaque */
+	public boolean func_200132_m() {
+		return field_235892_c_.field_235684_aB_.isOpaque.test(this, null, BlockPos.field_177992_a);
+	}
+
+	/** onBlockActivated */
+	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return field_235892_c_.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);
+	}
+
+	/** tick */
+	public void func_227033_a_(ServerWorld world, BlockPos pos, Random rand) {
+		field_235892_c_.func_225534_a_(this, world, pos, rand);
+	}
+
+	/** randomTick */
+	public void func_227034_b_(ServerWorld world, BlockPos pos, Random rand) {
+		field_235892_c_.func_225542_b_(this, world, pos, rand);
+	}
+
+	/** neighborChanged */
+	public void func_215697_a(World world, BlockPos pos, Block fromBlock, BlockPos fromPos, boolean isMoving) {
+		field_235892_c_.func_220069_a(this, world, pos, fromBlock, fromPos, isMoving);
+	}
+
+	/** onBlockAdded */
+	public void func_215705_a(World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+		field_235892_c_.func_220082_b(this, world, pos, oldState, isMoving);
+	}
+
+	/** onReplaced */
+	public void func_196947_b(World world, BlockPos pos, BlockState newState, boolean isMoving) {
+		field_235892_c_.func_196243_a_(this, world, pos, newState, isMoving);
+	}
+
+	/** onEntityCollision */
+	public void func_196950_a(World world, BlockPos pos, Entity entity) {
+		field_235892_c_.func_196262_a(this, world, pos, entity);
+	}
+
+	/** onBlockClicked */
+	public void func_196942_a(World world, BlockPos pos, PlayerEntity player) {
+		field_235892_c_.func_196270_a(this, world, pos, player);
+	}
+
+	/** receiveBlockEvent */
+	public boolean func_235728_a_(World world, BlockPos pos, int id, int param) {
+		return field_235892_c_.func_189539_a(this, world, pos, id, param);
+	}
+
+	/** getContainer */
+	public INamedContainerProvider func_215699_a(World world, BlockPos pos) {
+		return field_235892_c_.func_220052_b(this, world, pos);
+	}
+
+	/** getDrops */
+	public List<ItemStack> func_215693_a(LootContext.Builder builder) {
+		return field_235892_c_.func_220076_a(this, builder);
+	}
+
+	// ---- Forge state hooks ----
+
+	public boolean hasTileEntity() {
+		return field_235892_c_.hasTileEntity(this);
+	}
+
+	public TileEntity createTileEntity(IBlockReader world) {
+		return field_235892_c_.createTileEntity(this, world);
+	}
+
+	public int getHarvestLevel() {
+		return field_235892_c_.getHarvestLevel(this);
+	}
+
+	public net.minecraftforge.common.ToolType getHarvestTool() {
+		return field_235892_c_.getHarvestTool(this);
+	}
+
+	public boolean removedByPlayer(World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
+		return field_235892_c_.removedByPlayer(this, world, pos, player, willHarvest, fluid);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.properties.BlockStateProperties;
+
+/** A block facing any of the six directions. */
+public abstract class DirectionalBlock extends Block {
+	public static final DirectionProperty field_176387_N = BlockStateProperties.field_208155_H;
+
+	protected DirectionalBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

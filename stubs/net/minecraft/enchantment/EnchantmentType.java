@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
+package net.minecraft.enchantment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.item.BucketItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.ToolItem;
+
+/**
+ * The kinds of items an enchantment may go on. Forge lets mods add kinds with create(name, test),
+ * so the stand-in keeps them as instances of a class rather than a closed enum.
+ */
+public final class EnchantmentType {
+	private static final List<EnchantmentType> VALUES = new ArrayList<>();
+
+	public static final EnchantmentType ALL = new EnchantmentType("ALL", item -> true);
+	public static final EnchantmentType BREAKABLE = new EnchantmentType("BREAKABLE", Item::func_77645_m);
+	public static final EnchantmentType WEAPON = new EnchantmentType("WEAPON", item -> item instanceof SwordItem);
+	public static final EnchantmentType DIGGER = new EnchantmentType("DIGGER", item -> item instanceof ToolItem);
+	public static final EnchantmentType FISHING_ROD = new EnchantmentType("FISHING_ROD", item -> false);
+	public static final EnchantmentType BOW = new EnchantmentType("BOW", item -> false);
+	public static final EnchantmentType ARMOR = new EnchantmentType("ARMOR", item -> false);
+	public static final EnchantmentType VANISHABLE = new EnchantmentType("VANISHABLE", item -> item.func_77645_m() || item instanceof BucketItem);
+
+	private final String name;
+	private final Predicate<Item> delegate;
+
+	private EnchantmentType(String name, Predicate<Item> delegate) {
+		this.name = name;
+		this.delegate = delegate;
+		VALUES.add(this);
+	}
+
+	/** Forge: a new kind with its own item test. */
+	public static EnchantmentType create(String name, Predicate<Item> delegate) {
+		return new EnchantmentType(name, delegate);
+	}
+
+	/** canEnchantItem */
+	public boolean func_77557_a(Item item) {
+		return delegate.test(item);
+	}
+
+	public String name() {
+		return name;
+	}
+
+	public static EnchantmentType[] values() {
+		return VALUES.toArray(new EnchantmentType[0]);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
+package net.minecraft.entity.ai.attributes;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** A numeric trait of living entities (max health, speed...) with a default value. */
+public class Attribute extends ForgeRegistryEntry<Attribute> {
+	private final double defaultValue;
+	private boolean shouldWatch;
+	private final String attributeName;
+
+	protected Attribute(String attributeName, double defaultValue) {
+		this.defaultValue = defaultValue;
+		this.attributeName = attributeName;
+	}
+
+	/** getDefaultValue */
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	/** getShouldWatch */
+	public boolean func_111111_c() {
+		return shouldWatch;
+	}
+
+	/** setShouldWatch */
+	public Attribute func_233753_a_(boolean watch) {
+		this.shouldWatch = watch;
+		return this;
+	}
+
+	/** clampValue */
+	public double func_111109_a(double value) {
+		return value;
+	}
+
+	/** getAttributeName (translation key) */
+	public String func_233754_c_() {
+		return attributeName;
+	}
+
+	@Override
+	public String toString() {
+		return attributeName;
+	}
+}

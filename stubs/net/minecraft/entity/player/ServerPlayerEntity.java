@@ -1,0 +1,126 @@
+// Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
+package net.minecraft.entity.player;
+
+import java.util.OptionalInt;
+import java.util.UUID;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+/**
+ * The server's side of a connected player: its server, connection (field_71135_a) and permission
+ * level (4, an operator, as the one player of the stand-in's integrated server). Also the plain
+ * work of the server's right clicks (useItem, useItemOnBlock) for the host's console.
+ */
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	public ServerPlayNetHandler field_71135_a;
+	private int permissionLevel = 4;
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name, UUID id) {
+		super(world, name, id);
+		this.field_71133_b = server;
+	}
+
+	/** getServerWorld */
+	public ServerWorld func_71121_q() {
+		return (ServerWorld) this.field_70170_p;
+	}
+
+	@Override
+	protected int func_184840_I() {
+		return permissionLevel;
+	}
+
+	/** Stand-in only: sets the permission level (0..4). */
+	public void setPermissionLevel(int level) {
+		this.permissionLevel = level;
+	}
+
+	/** openContainer: the menu of the provider, opened as NetworkHooks.openGui does */
+	public OptionalInt func_213829_a(INamedContainerProvider provider) {
+		if (provider == null)
+			return OptionalInt.empty();
+		NetworkHooks.openGui(this, provider);
+		return this.field_71070_bA == this.field_71069_bz ? OptionalInt.empty() : OptionalInt.of(this.field_71070_bA.field_75152_c);
+	}
+
+	/** Moves to the other world (posting the dimension events) and then to the position. */
+	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
+		if (world != this.field_70170_p && this.func_241206_a_(world) == null)
+			return;
+		this.func_70012_b(x, y, z, yaw, pitch);
+	}
+
+	/** changeDimension: as for any entity, then PlayerEvent.PlayerChangedDimensionEvent */
+	@Override
+	public Entity func_241206_a_(ServerWorld destination) {
+		RegistryKey<World> from = this.field_70170_p.func_234923_W_();
+		Entity moved = super.func_241206_a_(destination);
+		if (moved != null)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.func_234923_W_()));
+		return moved;
+	}
+
+	/**
+	 * Stand-in only (the server's processRightClick): the held item's onItemRightClick unless it is
+	 * cooling down; its resulting stack goes back into the hand.
+	 */
+	public ActionResultType useItem(Hand hand) {
+		ItemStack stack = this.func_184586_b(hand);
+		if (stack.func_190926_b() || this.func_184811_cZ().func_185141_a(stack.func_77973_b()))
+			return ActionResultType.PASS;
+		int count = stack.func_190916_E();
+		int damage = stack.func_77952_i();
+		ActionResult<ItemStack> result = stack.func_77957_a(this.field_70170_p, this, hand);
+		ItemStack after = result.func_188398_b();
+		if (after == stack && after.func_190916_E() == count && after.func_77988_m() <= 0 && after.func_77952_i() == damage)
+			return result.func_188397_a();
+		if (result.func_188397_a() == ActionResultType.FAIL && after.func_77988_m() > 0 && !this.func_184587_cr())
+			return result.func_188397_a();
+		this.func_184611_a(hand, after.func_190926_b() ? ItemStack.field_190927_a : after);
+		return result.func_188397_a();
+	}
+
+	/**
+	 * Stand-in only (the server's processRightClickBlock): the item's onItemUseFirst; then, unless
+	 * sneaking with something in hand, the block's onBlockActivated; then the item's onItemUse.
+	 */
+	public ActionResultType useItemOnBlock(Hand hand, BlockRayTraceResult hit) {
+		World world = this.field_70170_p;
+		ItemStack stack = this.func_184586_b(hand);
+		BlockPos pos = hit.func_216350_a();
+		ItemUseContext context = new ItemUseContext(this, hand, hit);
+		if (!stack.func_190926_b()) {
+			ActionResultType first = stack.func_77973_b().onItemUseFirst(stack, context);
+			if (first != ActionResultType.PASS)
+				return first;
+		}
+		boolean holding = !this.func_184614_ca().func_190926_b() || !this.func_184592_cb().func_190926_b();
+		if (!(this.func_225608_bj_() && holding)) {
+			BlockState state = world.func_180495_p(pos);
+			ActionResultType r = state.func_227031_a_(world, this, hand, hit);
+			if (r.func_226246_a_())
+				return r;
+		}
+		if (stack.func_190926_b() || this.func_184811_cZ().func_185141_a(stack.func_77973_b()))
+			return ActionResultType.PASS;
+		return stack.func_196084_a(context);
+	}
+}

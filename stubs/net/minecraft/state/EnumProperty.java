@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Predicate;
+
+import net.minecraft.util.IStringSerializable;
+
+/** A property over (some of) the constants of an enum. */
+public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Property<T> {
+	private final List<T> values;
+
+	protected EnumProperty(String name, Class<T> valueClass, Collection<T> allowed) {
+		super(name, valueClass);
+		this.values = Collections.unmodifiableList(new ArrayList<>(allowed));
+	}
+
+	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
+		return func_177708_a(name, clazz, t -> true);
+	}
+
+	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177708_a(String name, Class<T> clazz, Predicate<T> filter) {
+		List<T> list = new ArrayList<>();
+		for (T t : clazz.getEnumConstants())
+			if (filter.test(t))
+				list.add(t);
+		return new EnumProperty<>(name, clazz, list);
+	}
+
+	@SafeVarargs
+	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177706_a(String name, Class<T> clazz, T... values) {
+		return new EnumProperty<>(name, clazz, Arrays.asList(values));
+	}
+
+	@Override
+	public Collection<T> func_177700_c() {
+		return values;
+	}
+
+	@Override
+	public String func_177702_a(T value) {
+		return value.func_176610_l();
+	}
+
+	@Override
+	public Optional<T> func_185929_b(String value) {
+		for (T t : values)
+			if (t.func_176610_l().equals(value))
+				return Optional.of(t);
+		return Optional.empty();
+	}
+}

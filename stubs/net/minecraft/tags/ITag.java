@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
+package net.minecraft.tags;
+
+import java.util.List;
+
+import net.minecraft.util.ResourceLocation;
+
+/** A set of registry entries (items, blocks, fluids) named by data files. */
+public interface ITag<T> {
+	/** contains */
+	boolean func_230235_a_(T element);
+
+	/** getAllElements */
+	List<T> func_230236_b_();
+
+	/** A tag with a name. */
+	interface INamedTag<T> extends ITag<T> {
+		/** getName */
+		ResourceLocation func_230234_a_();
+	}
+}

@@ -1,0 +1,182 @@
+// Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+import net.minecraft.util.math.vector.Vector3i;
+
+/** The six block faces, with their unit offsets. */
+public enum Direction implements IStringSerializable {
+	DOWN(0, 1, -1, "down", 0, -1, 0), UP(1, 0, -1, "up", 0, 1, 0), NORTH(2, 3, 2, "north", 0, 0, -1), SOUTH(3, 2, 0, "south", 0, 0, 1), WEST(4, 5, 1, "west", -1, 0,
+			0), EAST(5, 4, 3, "east", 1, 0, 0);
+
+	private static final Direction[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
+	private final int index;
+	private final int opposite;
+	private final int horizontalIndex;
+	private final String name;
+	private final Vector3i vec;
+
+	Direction(int index, int opposite, int horizontalIndex, String name, int x, int y, int z) {
+		this.index = index;
+		this.opposite = opposite;
+		this.horizontalIndex = horizontalIndex;
+		this.name = name;
+		this.vec = new Vector3i(x, y, z);
+	}
+
+	public int func_176745_a() {
+		return index;
+	}
+
+	public int func_176736_b() {
+		return horizontalIndex;
+	}
+
+	public Direction func_176734_d() {
+		return values()[opposite];
+	}
+
+	public int func_82601_c() {
+		return vec.func_177958_n();
+	}
+
+	public int func_96559_d() {
+		return vec.func_177956_o();
+	}
+
+	public int func_82599_e() {
+		return vec.func_177952_p();
+	}
+
+	public Vector3i func_176730_m() {
+		return vec;
+	}
+
+	public Direction.Axis func_176740_k() {
+		return vec.func_177958_n() != 0 ? Axis.X : vec.func_177956_o() != 0 ? Axis.Y : Axis.Z;
+	}
+
+	/** rotateY: clockwise seen from above. */
+	public Direction func_176746_e() {
+		switch (this) {
+			case NORTH :
+				return EAST;
+			case EAST :
+				return SOUTH;
+			case SOUTH :
+				return WEST;
+			case WEST :
+				return NORTH;
+			default :
+				throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		}
+	}
+
+	/** rotateYCCW. */
+	public Direction func_176735_f() {
+		switch (this) {
+			case NORTH :
+				return WEST;
+			case WEST :
+				return SOUTH;
+			case SOUTH :
+				return EAST;
+			case EAST :
+				return NORTH;
+			default :
+				throw new IllegalStateException("Unable to get CCW facing of " + this);
+		}
+	}
+
+	public float func_185119_l() {
+		return (float) ((horizontalIndex & 3) * 90);
+	}
+
+	public static Direction func_82600_a(int index) {
+		return values()[Math.abs(index % 6)];
+	}
+
+	public static Direction func_176731_b(int horizontalIndex) {
+		return HORIZONTALS[Math.abs(horizontalIndex % 4)];
+	}
+
+	/** fromAngle: the horizontal facing for a yaw in degrees. */
+	public static Direction func_176733_a(double angle) {
+		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
+	}
+
+	public static Direction func_239631_a_(Random rand) {
+		return values()[rand.nextInt(6)];
+	}
+
+	public static Direction func_176737_a(float x, float y, float z) {
+		Direction best = NORTH;
+		float max = Float.MIN_VALUE;
+		for (Direction d : values()) {
+			float f = x * d.func_82601_c() + y * d.func_96559_d() + z * d.func_82599_e();
+			if (f > max) {
+				max = f;
+				best = d;
+			}
+		}
+		return best;
+	}
+
+	public static Direction func_176739_a(String name) {
+		for (Direction d : values())
+			if (d.name.equals(name))
+				return d;
+		return null;
+	}
+
+	public String func_176742_j() {
+		return name;
+	}
+
+	@Override
+	public String func_176610_l() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+
+	public enum Axis implements IStringSerializable {
+		X, Y, Z;
+
+		@Override
+		public String func_176610_l() {
+			return name().toLowerCase();
+		}
+	}
+
+	/** Direction groups: HORIZONTAL holds the four sides. */
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(new Direction[]{NORTH, EAST, SOUTH, WEST}), VERTICAL(new Direction[]{UP, DOWN});
+
+		private final Direction[] facings;
+
+		Plane(Direction[] facings) {
+			this.facings = facings;
+		}
+
+		public boolean test(Direction d) {
+			for (Direction f : facings)
+				if (f == d)
+					return true;
+			return false;
+		}
+
+		public Direction func_179518_a(Random rand) {
+			return facings[rand.nextInt(facings.length)];
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.Arrays.asList(facings).iterator();
+		}
+	}
+}

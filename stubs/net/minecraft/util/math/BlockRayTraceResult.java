@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+
+/** A ray hit on a block face. */
+public class BlockRayTraceResult extends RayTraceResult {
+	private final Direction face;
+	private final BlockPos pos;
+	private final boolean isMiss;
+	private final boolean inside;
+
+	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
+		this(false, hitVec, face, pos, inside);
+	}
+
+	private BlockRayTraceResult(boolean isMiss, Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
+		super(hitVec);
+		this.isMiss = isMiss;
+		this.face = face;
+		this.pos = pos;
+		this.inside = inside;
+	}
+
+	public static BlockRayTraceResult func_216352_a(Vector3d hitVec, Direction face, BlockPos pos) {
+		return new BlockRayTraceResult(true, hitVec, face, pos, false);
+	}
+
+	public BlockRayTraceResult func_216351_a(Direction newFace) {
+		return new BlockRayTraceResult(isMiss, field_222229_a, newFace, pos, inside);
+	}
+
+	public BlockPos func_216350_a() {
+		return pos;
+	}
+
+	public Direction func_216354_b() {
+		return face;
+	}
+
+	public boolean func_216353_d() {
+		return inside;
+	}
+
+	@Override
+	public RayTraceResult.Type func_216346_c() {
+		return isMiss ? RayTraceResult.Type.MISS : RayTraceResult.Type.BLOCK;
+	}
+}

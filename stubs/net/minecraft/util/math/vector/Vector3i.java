@@ -1,0 +1,104 @@
+// Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
+package net.minecraft.util.math.vector;
+
+import com.google.common.base.MoreObjects;
+
+/** An integer vector; the base of BlockPos. */
+public class Vector3i implements Comparable<Vector3i> {
+	public static final Vector3i field_177959_e = new Vector3i(0, 0, 0);
+	private int x;
+	private int y;
+	private int z;
+
+	public Vector3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vector3i(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+
+	protected void func_223471_o(int x) {
+		this.x = x;
+	}
+
+	protected void func_185336_p(int y) {
+		this.y = y;
+	}
+
+	protected void func_223472_q(int z) {
+		this.z = z;
+	}
+
+	/** distanceSq to another integer vector (block corners). */
+	public double func_177951_i(Vector3i other) {
+		return func_177954_c(other.func_177958_n(), other.func_177956_o(), other.func_177952_p());
+	}
+
+	public double func_177954_c(double px, double py, double pz) {
+		double dx = x - px;
+		double dy = y - py;
+		double dz = z - pz;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** distanceSq from the block centre when useCenter. */
+	public double func_218140_a(double px, double py, double pz, boolean useCenter) {
+		double o = useCenter ? 0.5D : 0.0D;
+		double dx = x + o - px;
+		double dy = y + o - py;
+		double dz = z + o - pz;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean func_218141_a(Vector3i other, double distance) {
+		return func_177951_i(other) < distance * distance;
+	}
+
+	public int func_218139_n(Vector3i other) {
+		return Math.abs(other.x - x) + Math.abs(other.y - y) + Math.abs(other.z - z);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o)
+			return true;
+		if (!(o instanceof Vector3i))
+			return false;
+		Vector3i v = (Vector3i) o;
+		return x == v.x && y == v.y && z == v.z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public int compareTo(Vector3i o) {
+		if (y != o.y)
+			return y - o.y;
+		if (z != o.z)
+			return z - o.z;
+		return x - o.x;
+	}
+
+	@Override
+	public String toString() {
+		return MoreObjects.toStringHelper(this).add("x", x).add("y", y).add("z", z).toString();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+/** Scheduled ticks of blocks (or fluids) by position. */
+public interface ITickList<T> {
+	/** isTickScheduled */
+	boolean func_205359_a(BlockPos pos, T target);
+
+	/** scheduleTick in delay ticks */
+	default void func_205360_a(BlockPos pos, T target, int delay) {
+		this.func_205362_a(pos, target, delay, TickPriority.NORMAL);
+	}
+
+	void func_205362_a(BlockPos pos, T target, int delay, TickPriority priority);
+
+	/** isTickPending (due this tick) */
+	boolean func_205361_b(BlockPos pos, T target);
+}

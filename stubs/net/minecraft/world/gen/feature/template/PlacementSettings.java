@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
+package net.minecraft.world.gen.feature.template;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+
+/** How a template is placed: rotation, mirror, whether entities are left out, chunk bounds. */
+public class PlacementSettings {
+	private Mirror mirror = Mirror.NONE;
+	private Rotation rotation = Rotation.NONE;
+	private BlockPos centerOffset = BlockPos.field_177992_a;
+	private boolean ignoreEntities;
+	private ChunkPos chunk;
+
+	/** setRotation */
+	public PlacementSettings func_186220_a(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	/** setMirror */
+	public PlacementSettings func_186214_a(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	/** setIgnoreEntities */
+	public PlacementSettings func_186222_a(boolean ignoreEntities) {
+		this.ignoreEntities = ignoreEntities;
+		return this;
+	}
+
+	/** setChunk */
+	public PlacementSettings func_186218_a(ChunkPos chunk) {
+		this.chunk = chunk;
+		return this;
+	}
+
+	/** setCenterOffset */
+	public PlacementSettings func_207665_a(BlockPos offset) {
+		this.centerOffset = offset;
+		return this;
+	}
+
+	public Mirror func_186212_b() {
+		return mirror;
+	}
+
+	public Rotation func_186215_c() {
+		return rotation;
+	}
+
+	public BlockPos func_207664_d() {
+		return centerOffset;
+	}
+
+	public boolean func_186221_e() {
+		return ignoreEntities;
+	}
+
+	public ChunkPos getChunk() {
+		return chunk;
+	}
+}
