@@ -1,12 +1,14 @@
 // Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraft.client;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.IHasContainer;
 import net.minecraft.client.gui.ScreenManager;
@@ -51,6 +53,9 @@ public class Minecraft {
 	private final ItemRenderer field_175621_X = new ItemRenderer();
 	// the server's menu that the open screen shows (the server one is authoritative)
 	private Container serverMenu;
+	// packets to the server sent while a click is handled: the server takes them after the
+	// click's own client-side code has run, as it would over a real connection
+	private List<Runnable> heldForServer;
 
 	public Minecraft() {
 		instance = this;
@@ -86,16 +91,20 @@ public class Minecraft {
 	/**
 	 * Stand-in only (called by MinecraftServer.addPlayer and respawnPlayer): the client now plays
 	 * as this server player, with a ClientWorld of its dimension and a ClientPlayerEntity of its
-	 * own. Only one client runs in the process: later players joining while the first is still
-	 * there (a different UUID) have no client.
+	 * own. Only one client runs in the process: a later player of another UUID joining the same
+	 * server while the first is still in it has no client.
 	 */
 	public void joinPlayer(ServerPlayerEntity serverPlayer) {
-		if (this.field_71439_g != null && !this.field_71439_g.func_110124_au().equals(serverPlayer.func_110124_au()))
-			return;
+		if (this.field_71439_g != null && !this.field_71439_g.func_110124_au().equals(serverPlayer.func_110124_au())) {
+			ServerPlayerEntity current = this.field_71439_g.getServerPlayer();
+			if (!current.field_70128_L && current.field_70170_p.func_73046_m() == serverPlayer.field_70170_p.func_73046_m())
+				return;
+		}
 		this.func_147108_a(null);
 		this.field_71441_e = new ClientWorld((ServerWorld) serverPlayer.field_70170_p);
 		this.field_71439_g = new ClientPlayerEntity(this, this.field_71441_e, serverPlayer);
 		this.field_71439_g.copyFromServer();
+		this.field_71441_e.func_217376_c(this.field_71439_g);
 	}
 
 	/**
@@ -138,6 +147,7 @@ public class Minecraft {
 		if (this.field_71441_e == null || this.field_71441_e.getServerWorld() != serverPlayer.field_70170_p) {
 			this.field_71441_e = new ClientWorld((ServerWorld) serverPlayer.field_70170_p);
 			player.field_70170_p = this.field_71441_e;
+			this.field_71441_e.func_217376_c(player);
 		}
 		player.copyFromServer();
 		if (this.serverMenu != null && serverPlayer.field_71070_bA != this.serverMenu)
@@ -161,9 +171,10 @@ public class Minecraft {
 
 	/**
 	 * Stand-in only: renders the open screen once (mouse at -1, -1, so nothing is hovered) and
-	 * returns what it shows: the text the font drew, the buttons by index (a checkbox with [x] or
-	 * [ ], hidden ones marked), and the stacks in the menu's slots as the server's menu holds
-	 * them (slots of the player's own inventory are only counted).
+	 * returns what it shows: the text the font drew, the textures blitted (where, from the
+	 * panel's corner), the buttons by index (a checkbox with [x] or [ ], hidden ones marked), and
+	 * the stacks in the menu's slots as the server's menu holds them (slots of the player's own
+	 * inventory are only counted).
 	 */
 	public String describeScreen() {
 		Screen screen = this.field_71462_r;
@@ -171,14 +182,19 @@ public class Minecraft {
 			return "no screen is open\n";
 		StringBuilder out = new StringBuilder();
 		this.field_71466_p.takeDrawnText();
+		AbstractGui.takeDrawnImages();
 		screen.func_230430_a_(new MatrixStack(), -1, -1, 0f);
 		List<String> text = this.field_71466_p.takeDrawnText();
+		List<String> images = AbstractGui.takeDrawnImages();
 		ITextComponent title = screen.func_231171_q_();
 		out.append("screen ").append(screen.getClass().getSimpleName()).append(" \"").append(title == null ? "" : title.getString()).append("\"\n");
 		out.append("text:\n");
 		for (String line : text)
 			if (!line.isEmpty())
 				out.append("  ").append(line).append('\n');
+		out.append("images:\n");
+		for (String image : images)
+			out.append("  ").append(image).append('\n');
 		out.append("buttons:\n");
 		for (int i = 0; i < screen.field_230710_m_.size(); i++) {
 			Widget widget = screen.field_230710_m_.get(i);
@@ -192,7 +208,7 @@ public class Minecraft {
 		Container menu = this.serverMenu;
 		if (menu == null && screen instanceof IHasContainer)
 			menu = ((IHasContainer<?>) screen).func_212873_a_();
-		if (menu != null) {
+		if (menu != null && !menu.field_75151_b.isEmpty()) {
 			out.append("slots:\n");
 			int playerSlots = 0;
 			for (int i = 0; i < menu.field_75151_b.size(); i++) {
@@ -228,8 +244,28 @@ public class Minecraft {
 			System.out.println("[client] button " + index + " is " + (widget.field_230694_p_ ? "inactive" : "hidden"));
 			return;
 		}
-		if (widget instanceof AbstractButton)
+		if (!(widget instanceof AbstractButton))
+			return;
+		this.heldForServer = new ArrayList<>();
+		try {
 			((AbstractButton) widget).func_230930_b_();
+		} finally {
+			List<Runnable> held = this.heldForServer;
+			this.heldForServer = null;
+			held.forEach(Runnable::run);
+		}
+	}
+
+	/**
+	 * Stand-in only (SimpleChannel.sendToServer, ClientPlayerEntity.closeScreen): while a click
+	 * is handled, a packet to the server waits until the click's client-side code is done; false
+	 * when no click is being handled (the caller delivers at once).
+	 */
+	public boolean holdForServer(Runnable delivery) {
+		if (this.heldForServer == null)
+			return false;
+		this.heldForServer.add(delivery);
+		return true;
 	}
 
 	private static String label(Widget widget) {

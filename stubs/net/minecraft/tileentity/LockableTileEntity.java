@@ -64,4 +64,16 @@ public abstract class LockableTileEntity extends TileEntity implements IInventor
 
 	/** createMenu for this inventory */
 	protected abstract Container func_213906_a(int id, PlayerInventory inventory);
+
+	// Forge: the item handler on any side (null too) wraps this inventory, so a menu opened at
+	// the block binds its slots to it
+	private final net.minecraftforge.common.util.LazyOptional<net.minecraftforge.items.IItemHandler> itemHandler = net.minecraftforge.common.util.LazyOptional
+			.of(() -> new net.minecraftforge.items.wrapper.InvWrapper(this));
+
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.util.Direction side) {
+		if (!this.field_145846_f && cap == net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return itemHandler.cast();
+		return super.getCapability(cap, side);
+	}
 }

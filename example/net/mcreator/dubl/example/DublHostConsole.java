@@ -6,20 +6,17 @@ import java.nio.charset.StandardCharsets;
 
 import net.mcreator.dubl.network.DublModVariables;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -88,11 +85,8 @@ public class DublHostConsole {
 				break;
 			case "click" :
 				BlockPos pos = pos(a, 1);
-				BlockState state = world.func_180495_p(pos);
-				BlockRayTraceResult hit = new BlockRayTraceResult(Vector3d.func_237489_a_(pos), Direction.UP, pos, false);
-				ActionResultType result = state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, hit);
-				if (!result.func_226246_a_() && !held.func_190926_b())
-					held.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, hit));
+				// Forge's order: the item's onItemUseFirst, the block's onBlockActivated, the item's onItemUse
+				player.useItemOnBlock(Hand.MAIN_HAND, new BlockRayTraceResult(Vector3d.func_237489_a_(pos), Direction.UP, pos, false));
 				break;
 			case "use" :
 				ActionResult<ItemStack> used = held.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);

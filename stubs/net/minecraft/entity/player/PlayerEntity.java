@@ -249,6 +249,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	@Override
 	public void func_70071_h_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		this.cooldownTracker.func_185144_a();
 		if (!this.field_70170_p.func_201670_d()) {
@@ -256,6 +257,7 @@ public abstract class PlayerEntity extends LivingEntity {
 			if (this.field_71070_bA != null && this.field_71070_bA != this.field_71069_bz && !this.field_71070_bA.func_75145_c(this))
 				this.func_71053_j();
 		}
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 	}
 
 	@Override

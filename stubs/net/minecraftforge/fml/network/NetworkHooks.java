@@ -21,8 +21,8 @@ public class NetworkHooks {
 	private static int lastWindowId;
 
 	/**
-	 * Entities are not sent over a network here: the client reads the server's entities, so there
-	 * is no spawn packet.
+	 * Entities are not sent over a network here (the client keeps no copies of the server's
+	 * entities), so there is no spawn packet.
 	 */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
 		return null;

@@ -52,8 +52,12 @@ public class ClientPlayerEntity extends PlayerEntity {
 	 */
 	@Override
 	public void func_71053_j() {
-		if (serverPlayer.field_71070_bA != serverPlayer.field_71069_bz)
-			serverPlayer.func_71053_j();
+		Runnable closeOnServer = () -> {
+			if (serverPlayer.field_71070_bA != serverPlayer.field_71069_bz)
+				serverPlayer.func_71053_j();
+		};
+		if (!this.field_71159_c.holdForServer(closeOnServer))
+			closeOnServer.run();
 		this.closeScreenFromServer();
 	}
 

@@ -13,4 +13,9 @@ public class TextureManager {
 	public void func_110577_a(ResourceLocation resource) {
 		this.bound = resource;
 	}
+
+	// Stand-in only: the texture last bound, the one a blit draws from
+	public ResourceLocation boundTexture() {
+		return this.bound;
+	}
 }

@@ -61,12 +61,17 @@ public class SimpleChannel {
 		byClass.put(messageType, entry);
 	}
 
-	/** From the client to the server: the handler runs with the client player's server player as sender. */
+	/**
+	 * From the client to the server: the handler runs with the client player's server player as
+	 * sender (after the client-side code of a click being handled, see Minecraft.holdForServer).
+	 */
 	public <MSG> void sendToServer(MSG message) {
 		ClientPlayerEntity clientPlayer = Minecraft.func_71410_x().field_71439_g;
 		if (clientPlayer == null)
 			return;
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientPlayer.getServerPlayer()));
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientPlayer.getServerPlayer());
+		if (!Minecraft.func_71410_x().holdForServer(() -> deliver(message, context)))
+			deliver(message, context);
 	}
 
 	/** From the server to the client of each target player (there is one client: the joined player's). */

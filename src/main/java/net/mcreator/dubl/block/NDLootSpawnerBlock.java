@@ -1,6 +1,11 @@
 package net.mcreator.dubl.block;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
 import net.mcreator.dubl.block.entity.NDLootSpawnerBlockEntity;
+import net.mcreator.dubl.procedures.NDLootSpawnerUpdateTickProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -12,10 +17,11 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 /**
  * Locked barrel: holds its block entity's nine slots and drops them when replaced. Its tick
- * procedure is of the older layout with an empty body, so it is not called.
+ * procedure is of the older layout, so it is passed its dependencies in a map.
  */
 public class NDLootSpawnerBlock extends Block {
 	public NDLootSpawnerBlock() {
@@ -25,6 +31,29 @@ public class NDLootSpawnerBlock extends Block {
 	@Override
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.func_220082_b(blockstate, world, pos, oldState, moving);
+		world.func_205220_G_().func_205360_a(pos, this, 10);
+	}
+
+	@Override
+	public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+		super.func_225534_a_(blockstate, world, pos, random);
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		{
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			NDLootSpawnerUpdateTickProcedure.executeProcedure($_dependencies);
+		}
+		world.func_205220_G_().func_205360_a(pos, this, 10);
 	}
 
 	@Override

@@ -19,13 +19,16 @@ public class PylonRerollItem extends Item {
 		super(new Item.Properties().func_200916_a(DublModTabs.TAB_CUSTOM_TAB));
 	}
 
+	/**
+	 * Runs before the clicked block is activated: a pylon's own right-click would start its
+	 * ambush and the reroll would never be reached.
+	 */
 	@Override
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		super.func_195939_a(context);
+	public ActionResultType onItemUseFirst(ItemStack itemstack, ItemUseContext context) {
+		super.onItemUseFirst(itemstack, context);
 		World world = context.func_195991_k();
 		BlockPos pos = context.func_195995_a();
 		PlayerEntity entity = context.func_195999_j();
-		ItemStack itemstack = context.func_195996_i();
 		// Passes the clicked block's x, y and z, not the player's position: the procedure reads the
 		// block there to decide whether it is a pylon.
 		PylonRerollRightclickedOnBlockProcedure.execute(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), entity, itemstack);

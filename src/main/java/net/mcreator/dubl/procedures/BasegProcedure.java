@@ -34,7 +34,7 @@ public class BasegProcedure {
 		if (entity == null || text == null)
 			return;
 		// The match is a case-sensitive substring test. "le" is found in any text containing those
-		// letters, for example "hello".
+		// letters, for example "table".
 		if (text.contains("d4") || text.contains("poe2") || text.contains("le")) {
 			// The reply is sent 5 ticks later, and only server-side. A non-player entity gets no
 			// message.

@@ -74,6 +74,15 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 		}
 	}
 
+	// Stand-in only: the panel's corner (guiLeft, guiTop), which describeScreen's image places are relative to
+	public int panelLeft() {
+		return this.field_147003_i;
+	}
+
+	public int panelTop() {
+		return this.field_147009_r;
+	}
+
 	// getContainer
 	@Override
 	public T func_212873_a_() {

@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import net.mcreator.dubl.DublMod;
 import net.mcreator.dubl.init.DublModScreens;
 import net.mcreator.dubl.network.IdolInvStatGuiButtonMessage;
+import net.mcreator.dubl.procedures.IdolInvGuiArrow0To1Procedure;
 import net.mcreator.dubl.procedures.IdolInvGuiArrow0To5Procedure;
 import net.mcreator.dubl.procedures.IdolInvGuiArrow0To6Procedure;
 import net.mcreator.dubl.procedures.IdolInvGuiArrow10To11Procedure;
@@ -419,7 +420,7 @@ public class IdolInvStatGuiScreen extends ContainerScreen<IdolInvStatGuiMenu> im
 		// Arrows around cell 0 (column 0, row 0), origin 174, 8. An arrow origin is 7 pixels left
 		// of and 6 pixels above its cell sprite (181 - 7, 14 - 6) and steps by 28 like the cells.
 		// A 28-pixel frame therefore spans the gaps on both sides of the 16-pixel cell. All three
-		// blocks here, including the 1-to-0 one, use this same origin.
+		// blocks here use this same origin.
 		if (IdolInvGuiShowGridCondProcedure.execute(entity)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dubl:textures/screens/sprite_arrow_full.png"));
 			// Arrow frames are 28 wide on a sheet 700 wide, which is 25 frames (indices 0 to 24).
@@ -427,7 +428,7 @@ public class IdolInvStatGuiScreen extends ContainerScreen<IdolInvStatGuiMenu> im
 			// held at 672. The same truncate-then-multiply order as the cell sprites applies.
 			// Several arrows share one origin and are drawn over each other. Because blending is
 			// on, only the opaque pixels of each frame cover the arrows drawn before it.
-			this.func_238463_a_(ms, this.field_147003_i + 174, this.field_147009_r + 8, MathHelper.func_76125_a((int) IdolInvGuiArrow1To0Procedure.execute(entity) * 28, 0, 672), 0, 28, 28, 700, 28);
+			this.func_238463_a_(ms, this.field_147003_i + 174, this.field_147009_r + 8, MathHelper.func_76125_a((int) IdolInvGuiArrow0To1Procedure.execute(entity) * 28, 0, 672), 0, 28, 28, 700, 28);
 		}
 		if (IdolInvGuiShowGridCondProcedure.execute(entity)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dubl:textures/screens/sprite_arrow_full.png"));
