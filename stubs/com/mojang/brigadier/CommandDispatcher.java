@@ -99,7 +99,7 @@ public class CommandDispatcher<S> {
 			try {
 				child.parse(reader, childArgs);
 				if (reader.canRead() && reader.peek() != ' ')
-					throw CommandSyntaxException.at("Expected whitespace to end one argument, but found trailing data", input, reader.getCursor());
+					throw CommandSyntaxException.at("Need a space after the argument", input, reader.getCursor());
 			} catch (CommandSyntaxException e) {
 				out.fail(e);
 				continue;
@@ -111,7 +111,7 @@ public class CommandDispatcher<S> {
 					out.context = new CommandContext<S>(source, input, childArgs, child.getCommand(), childNodes);
 					return true;
 				}
-				out.fail(CommandSyntaxException.at("Unknown or incomplete command", input, reader.getCursor()));
+				out.fail(CommandSyntaxException.at("Command not complete", input, reader.getCursor()));
 				continue;
 			}
 			reader.skip();
@@ -119,7 +119,7 @@ public class CommandDispatcher<S> {
 				return true;
 		}
 		if (!tried)
-			out.fail(CommandSyntaxException.at(node == root ? "Unknown command" : "Incorrect argument for command", input, cursor));
+			out.fail(CommandSyntaxException.at(node == root ? "Unknown command" : "Wrong argument", input, cursor));
 		return false;
 	}
 }

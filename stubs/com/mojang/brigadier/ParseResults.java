@@ -21,9 +21,6 @@ public class ParseResults<S> {
 		return context;
 	}
 
-	public StringReader getReader() {
-		return reader;
-	}
 
 	/** Why the line was not taken (null when it was). */
 	public CommandSyntaxException getException() {

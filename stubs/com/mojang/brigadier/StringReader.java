@@ -29,13 +29,7 @@ public class StringReader {
 		this.cursor = cursor;
 	}
 
-	public int getRemainingLength() {
-		return string.length() - cursor;
-	}
 
-	public String getRead() {
-		return string.substring(0, cursor);
-	}
 
 	public String getRemaining() {
 		return string.substring(cursor);
@@ -61,10 +55,6 @@ public class StringReader {
 		cursor++;
 	}
 
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			skip();
-	}
 
 	public static boolean isAllowedNumber(char c) {
 		return c >= '0' && c <= '9' || c == '.' || c == '-';
@@ -89,12 +79,12 @@ public class StringReader {
 		int start = cursor;
 		String number = readNumberText();
 		if (number.isEmpty())
-			throw CommandSyntaxException.at("Expected integer", string, cursor);
+			throw CommandSyntaxException.at("Need a whole number", string, cursor);
 		try {
 			return Integer.parseInt(number);
 		} catch (NumberFormatException e) {
 			cursor = start;
-			throw CommandSyntaxException.at("Invalid integer '" + number + "'", string, cursor);
+			throw CommandSyntaxException.at("Not a whole number: " + number, string, cursor);
 		}
 	}
 
@@ -102,12 +92,12 @@ public class StringReader {
 		int start = cursor;
 		String number = readNumberText();
 		if (number.isEmpty())
-			throw CommandSyntaxException.at("Expected double", string, cursor);
+			throw CommandSyntaxException.at("Need a number", string, cursor);
 		try {
 			return Double.parseDouble(number);
 		} catch (NumberFormatException e) {
 			cursor = start;
-			throw CommandSyntaxException.at("Invalid double '" + number + "'", string, cursor);
+			throw CommandSyntaxException.at("Not a number: " + number, string, cursor);
 		}
 	}
 
@@ -123,7 +113,7 @@ public class StringReader {
 			return "";
 		char terminator = peek();
 		if (!isQuotedStringStart(terminator))
-			throw CommandSyntaxException.at("Expected quote to start a string", string, cursor);
+			throw CommandSyntaxException.at("Need a quote here", string, cursor);
 		skip();
 		StringBuilder result = new StringBuilder();
 		boolean escaped = false;
@@ -135,7 +125,7 @@ public class StringReader {
 					escaped = false;
 				} else {
 					setCursor(getCursor() - 1);
-					throw CommandSyntaxException.at("Invalid escape sequence '" + c + "' in quoted string", string, cursor);
+					throw CommandSyntaxException.at("Cannot escape " + c, string, cursor);
 				}
 			} else if (c == '\\') {
 				escaped = true;
@@ -145,7 +135,7 @@ public class StringReader {
 				result.append(c);
 			}
 		}
-		throw CommandSyntaxException.at("Unclosed quoted string", string, cursor);
+		throw CommandSyntaxException.at("Quote not closed", string, cursor);
 	}
 
 	public String readString() throws CommandSyntaxException {

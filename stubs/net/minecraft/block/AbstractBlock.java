@@ -90,10 +90,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
-	/** onBlockClicked (left click) */
-	public void func_196270_a(BlockState state, World world, BlockPos pos, PlayerEntity player) {
-	}
-
 	/** getContainer */
 	public INamedContainerProvider func_220052_b(BlockState state, World world, BlockPos pos) {
 		return null;
@@ -132,21 +128,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return 0;
 	}
 
-	/** canProvidePower */
-	public boolean func_149744_f(BlockState state) {
-		return false;
-	}
-
-	/** hasComparatorInputOverride */
-	public boolean func_149740_M(BlockState state) {
-		return false;
-	}
-
-	/** getComparatorInputOverride */
-	public int func_180641_l(BlockState state, World world, BlockPos pos) {
-		return 0;
-	}
-
 	/** getOpacity: 15 for an opaque full block, 0 when skylight passes, else 1 */
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 		if (state.func_200015_d(world, pos))
@@ -164,16 +145,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return VoxelShapes.func_197868_b();
 	}
 
-	/** getCollisionShape */
-	public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return field_235688_at_ ? state.func_215700_a(world, pos, context) : VoxelShapes.func_197880_a();
-	}
-
-	/** getRenderShape */
-	public VoxelShape func_196247_c(BlockState state, IBlockReader world, BlockPos pos) {
-		return state.func_196954_c(world, pos);
-	}
-
 	/** getRaytraceShape */
 	public VoxelShape func_199600_g(BlockState state, IBlockReader world, BlockPos pos) {
 		return VoxelShapes.func_197880_a();
@@ -189,16 +160,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
-	/** isValidPosition */
-	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
-		return true;
-	}
-
-	/** updatePostPlacement */
-	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
-		return state;
-	}
-
 	/** getFluidState */
 	public FluidState func_204507_t(BlockState state) {
 		return Fluids.field_204541_a.func_207188_f();
@@ -207,16 +168,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** isReplaceable by a placement */
 	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
 		return field_149764_J.func_76222_j() && (context.func_195996_i().func_190926_b() || context.func_195996_i().func_77973_b() != state.func_177230_c().func_199767_j());
-	}
-
-	/** getPushReaction */
-	public PushReaction func_149656_h(BlockState state) {
-		return field_149764_J.func_76224_d() || field_149764_J == Material.field_151579_a ? PushReaction.DESTROY : PushReaction.NORMAL;
-	}
-
-	/** getRenderType */
-	public BlockRenderType func_149645_b(BlockState state) {
-		return BlockRenderType.MODEL;
 	}
 
 	/** getExplosionResistance */
@@ -250,28 +201,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		/** create */
 		public static AbstractBlock.Properties func_200945_a(Material material) {
 			return new AbstractBlock.Properties(material);
-		}
-
-		/** from: a copy of another block's settings */
-		public static AbstractBlock.Properties func_200950_a(AbstractBlock block) {
-			AbstractBlock.Properties o = block.field_235684_aB_;
-			AbstractBlock.Properties p = new AbstractBlock.Properties(o.material);
-			p.hardness = o.hardness;
-			p.resistance = o.resistance;
-			p.soundType = o.soundType;
-			p.lightLevel = o.lightLevel;
-			p.ticksRandomly = o.ticksRandomly;
-			p.blocksMovement = o.blocksMovement;
-			p.requiresTool = o.requiresTool;
-			p.noDrops = o.noDrops;
-			p.variableOpacity = o.variableOpacity;
-			p.isAir = o.isAir;
-			p.slipperiness = o.slipperiness;
-			p.lootFrom = o.lootFrom;
-			p.harvestLevel = o.harvestLevel;
-			p.harvestTool = o.harvestTool;
-			p.isOpaque = o.isOpaque;
-			return p;
 		}
 
 		/** doesNotBlockMovement */
@@ -328,21 +257,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** variableOpacity */
-		public AbstractBlock.Properties func_208770_d() {
-			this.variableOpacity = true;
-			return this;
-		}
-
 		/** noDrops */
 		public AbstractBlock.Properties func_222380_e() {
 			this.noDrops = true;
-			return this;
-		}
-
-		/** lootFrom */
-		public AbstractBlock.Properties func_222379_b(Block block) {
-			this.lootFrom = block;
 			return this;
 		}
 
@@ -372,10 +289,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public AbstractBlock.Properties harvestTool(ToolType tool) {
 			this.harvestTool = tool;
 			return this;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
 		}
 
 		public ToolType getHarvestTool() {

@@ -54,10 +54,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	/** getDefaultState */
 	public final BlockState func_176223_P() {
 		return defaultState;
@@ -77,11 +73,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return Item.func_150898_a(this);
-	}
-
-	/** getBlockFromItem */
-	public static Block func_149634_a(Item item) {
-		return item instanceof BlockItem ? ((BlockItem) item).func_179223_d() : Blocks.field_150350_a;
 	}
 
 	/** getTranslationKey: block.namespace.path */
@@ -111,25 +102,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
 
-	/** onPlayerDestroy */
-	public void func_176206_d(IWorld world, BlockPos pos, BlockState state) {
-	}
-
 	/** onExplosionDestroy */
 	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
 	}
 
 	/** onBlockHarvested: just before a player breaks it */
 	public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
-	}
-
-	/** harvestBlock: after a player broke it, drops what it drops */
-	public void func_180657_a(World world, PlayerEntity player, BlockPos pos, BlockState state, TileEntity te, ItemStack stack) {
-		func_220054_a(state, world, pos, te, player, stack);
-	}
-
-	/** animateTick (client effects; nothing is drawn) */
-	public void func_180655_c(BlockState state, World world, BlockPos pos, Random rand) {
 	}
 
 	/** getDrops through a loot context at the position */
@@ -145,13 +123,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 				.func_216015_a(LootParameters.field_237457_g_, Vector3d.func_237489_a_(pos)).func_216015_a(LootParameters.field_216289_i, tool)
 				.func_216021_b(LootParameters.field_216281_a, entity).func_216021_b(LootParameters.field_216288_h, te).func_216015_a(LootParameters.field_216287_g, state);
 		return state.func_215693_a(builder);
-	}
-
-	/** spawnDrops */
-	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
-		if (world instanceof ServerWorld)
-			for (ItemStack stack : func_220077_a(state, (ServerWorld) world, pos, null))
-				func_180635_a(world, pos, stack);
 	}
 
 	public static void func_220059_a(BlockState state, World world, BlockPos pos, TileEntity te) {
@@ -193,22 +164,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return world.func_180501_a(pos, fluid.func_206883_i(), world.field_72995_K ? 11 : 3);
 	}
 
-	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-		return new ItemStack(this);
-	}
-
-	public boolean canConnectRedstone(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
-		return state.func_185897_m() && side != null;
-	}
-
-	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_235684_aB_.lightLevel.applyAsInt(state);
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
-	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return field_235684_aB_.harvestTool;
 	}
@@ -225,35 +180,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public boolean canDropFromExplosion(BlockState state, IBlockReader world, BlockPos pos, Explosion explosion) {
 		return true;
-	}
-
-	public SoundType getSoundType(BlockState state, IWorldReader world, BlockPos pos, Entity entity) {
-		return field_149762_H;
-	}
-
-	public boolean canEntityDestroy(BlockState state, IBlockReader world, BlockPos pos, Entity entity) {
-		return true;
-	}
-
-	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return 0;
-	}
-
-	public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return getFlammability(state, world, pos, face) > 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return 0;
-	}
-
-	public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
-		return false;
-	}
-
-	/** Stand-in: the block's hardness as set by its properties (-1 unbreakable). */
-	public float getHardness() {
-		return field_235684_aB_.hardness;
 	}
 
 	/** Stand-in: whether the block only drops when mined with the right tool. */

@@ -59,23 +59,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_ == block;
 	}
 
-	/** isIn(tag) */
-	public boolean func_235714_a_(ITag<Block> tag) {
-		return tag.func_230235_a_(field_235892_c_);
-	}
-
 	/** getBlockHardness */
 	public float func_185887_b(IBlockReader world, BlockPos pos) {
 		return field_235892_c_.field_235684_aB_.hardness;
-	}
-
-	public int getLightValue(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.getLightValue(this, world, pos);
-	}
-
-	/** getOpacity */
-	public int func_200016_a(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.func_200011_d(this, world, pos);
 	}
 
 	/** isOpaqueCube: opaque and a full block */
@@ -96,11 +82,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_.func_149653_t(this);
 	}
 
-	/** canProvidePower */
-	public boolean func_185897_m() {
-		return field_235892_c_.func_149744_f(this);
-	}
-
 	/** getWeakPower */
 	public int func_185911_a(IBlockReader world, BlockPos pos, Direction side) {
 		return field_235892_c_.func_180656_a(this, world, pos, side);
@@ -109,16 +90,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** getStrongPower */
 	public int func_185893_b(IBlockReader world, BlockPos pos, Direction side) {
 		return field_235892_c_.func_176211_b(this, world, pos, side);
-	}
-
-	/** hasComparatorInputOverride */
-	public boolean func_185912_n() {
-		return field_235892_c_.func_149740_M(this);
-	}
-
-	/** getComparatorInputOverride */
-	public int func_185888_a(World world, BlockPos pos) {
-		return field_235892_c_.func_180641_l(this, world, pos);
 	}
 
 	/** rotate */
@@ -140,38 +111,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_.func_220053_a(this, world, pos, context);
 	}
 
-	/** getCollisionShape */
-	public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
-		return func_215685_b(world, pos, ISelectionContext.func_216377_a());
-	}
-
-	public VoxelShape func_215685_b(IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return field_235892_c_.func_220071_b(this, world, pos, context);
-	}
-
 	/** getFluidState */
 	public FluidState func_204520_s() {
 		return field_235892_c_.func_204507_t(this);
 	}
 
-	/** isValidPosition */
-	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
-		return field_235892_c_.func_196260_a(this, world, pos);
-	}
-
-	/** updatePostPlacement */
-	public BlockState func_196956_a(Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
-		return field_235892_c_.func_196271_a(this, facing, facingState, world, pos, facingPos);
-	}
-
 	/** isReplaceable by a placement */
 	public boolean func_196953_a(BlockItemUseContext context) {
 		return field_235892_c_.func_196253_a(this, context);
-	}
-
-	/** isSolid: opaque */
-	public boolean func_200132_m() {
-		return field_235892_c_.field_235684_aB_.isOpaque.test(this, null, BlockPos.field_177992_a);
 	}
 
 	/** onBlockActivated */
@@ -209,21 +156,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		field_235892_c_.func_196262_a(this, world, pos, entity);
 	}
 
-	/** onBlockClicked */
-	public void func_196942_a(World world, BlockPos pos, PlayerEntity player) {
-		field_235892_c_.func_196270_a(this, world, pos, player);
-	}
-
-	/** receiveBlockEvent */
-	public boolean func_235728_a_(World world, BlockPos pos, int id, int param) {
-		return field_235892_c_.func_189539_a(this, world, pos, id, param);
-	}
-
-	/** getContainer */
-	public INamedContainerProvider func_215699_a(World world, BlockPos pos) {
-		return field_235892_c_.func_220052_b(this, world, pos);
-	}
-
 	/** getDrops */
 	public List<ItemStack> func_215693_a(LootContext.Builder builder) {
 		return field_235892_c_.func_220076_a(this, builder);
@@ -237,10 +169,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public TileEntity createTileEntity(IBlockReader world) {
 		return field_235892_c_.createTileEntity(this, world);
-	}
-
-	public int getHarvestLevel() {
-		return field_235892_c_.getHarvestLevel(this);
 	}
 
 	public net.minecraftforge.common.ToolType getHarvestTool() {

@@ -6,7 +6,6 @@ import net.minecraft.state.properties.BlockStateProperties;
 
 /** A block facing any of the six directions. */
 public abstract class DirectionalBlock extends Block {
-	public static final DirectionProperty field_176387_N = BlockStateProperties.field_208155_H;
 
 	protected DirectionalBlock(AbstractBlock.Properties properties) {
 		super(properties);

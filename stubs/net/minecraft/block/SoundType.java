@@ -12,8 +12,6 @@ public class SoundType {
 	public static final SoundType field_185851_d = of("stone");
 	public static final SoundType field_185852_e = of("metal");
 	public static final SoundType field_185853_f = of("glass");
-	public static final SoundType field_185854_g = of("wool");
-	public static final SoundType field_185855_h = of("sand");
 	public static final SoundType field_235594_P_ = of("netherite_block");
 
 	public final float field_185860_m;
@@ -42,31 +40,4 @@ public class SoundType {
 		return new SoundEvent(new ResourceLocation("minecraft", "block." + material + "." + what));
 	}
 
-	public float func_185843_a() {
-		return field_185860_m;
-	}
-
-	public float func_185847_b() {
-		return field_185861_n;
-	}
-
-	public SoundEvent func_185845_c() {
-		return breakSound;
-	}
-
-	public SoundEvent func_185844_d() {
-		return stepSound;
-	}
-
-	public SoundEvent func_185841_e() {
-		return placeSound;
-	}
-
-	public SoundEvent func_185846_f() {
-		return hitSound;
-	}
-
-	public SoundEvent func_185842_g() {
-		return fallSound;
-	}
 }

@@ -227,7 +227,8 @@ public class Minecraft {
 
 	/**
 	 * Stand-in only: presses button number index of the open screen (as numbered by
-	 * describeScreen), as a click on it would: hidden or inactive buttons take no press.
+	 * describeScreen), as a click on it would: hidden or inactive buttons take no press. What the
+	 * click sends to the server is handled there after the click's own client-side code.
 	 */
 	public void pressButton(int index) {
 		Screen screen = this.field_71462_r;

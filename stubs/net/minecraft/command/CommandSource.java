@@ -65,16 +65,6 @@ public class CommandSource {
 						field_197049_k, field_197048_j);
 	}
 
-	/** getName */
-	public String func_197037_c() {
-		return field_197045_g;
-	}
-
-	/** getDisplayName */
-	public ITextComponent func_197019_b() {
-		return field_197046_h;
-	}
-
 	/** hasPermissionLevel */
 	public boolean func_197034_c(int level) {
 		return field_197044_f >= level;
@@ -83,11 +73,6 @@ public class CommandSource {
 	/** getPos */
 	public Vector3d func_197036_d() {
 		return field_197042_d;
-	}
-
-	/** getRotation */
-	public Vector2f func_201004_i() {
-		return field_197051_m;
 	}
 
 	/** getWorld */
@@ -99,24 +84,6 @@ public class CommandSource {
 	@Nullable
 	public Entity func_197022_f() {
 		return field_197049_k;
-	}
-
-	/** asPlayer: the entity when it is a server player, otherwise an error. */
-	public ServerPlayerEntity func_197035_h() throws CommandSyntaxException {
-		if (!(field_197049_k instanceof ServerPlayerEntity))
-			throw new CommandSyntaxException(new com.mojang.brigadier.LiteralMessage("A player is required to run this command here"));
-		return (ServerPlayerEntity) field_197049_k;
-	}
-
-	/** getServer */
-	public MinecraftServer func_197028_i() {
-		return field_197047_i;
-	}
-
-	/** sendFeedback: to the source unless feedback is disabled or the source takes none. */
-	public void func_197030_a(ITextComponent message, boolean allowLogging) {
-		if (field_197041_c.func_195039_a() && !field_197048_j)
-			field_197041_c.func_145747_a(message, Util.field_240973_b_);
 	}
 
 	/**

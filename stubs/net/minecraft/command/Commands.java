@@ -46,15 +46,10 @@ public class Commands {
 			source.func_197021_a(new StringTextComponent(e.getMessage()));
 			return 0;
 		} catch (RuntimeException e) {
-			source.func_197021_a(new StringTextComponent("An unexpected error occurred trying to execute that command: " + e));
+			source.func_197021_a(new StringTextComponent("Command failed: " + e));
 			e.printStackTrace();
 			return 0;
 		}
-	}
-
-	/** getDispatcher */
-	public CommandDispatcher<CommandSource> func_197054_a() {
-		return field_197062_b;
 	}
 
 	/** literal */

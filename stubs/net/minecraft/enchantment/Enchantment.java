@@ -24,33 +24,11 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	private final EquipmentSlotType[] applicableEquipmentTypes;
 	private final Enchantment.Rarity rarity;
 	public final EnchantmentType field_77351_y;
-	protected String field_77350_z;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
 		this.rarity = rarity;
 		this.field_77351_y = type;
 		this.applicableEquipmentTypes = slots;
-	}
-
-	/** getEntityEquipment: the stacks of the entity in this enchantment's slots */
-	public Map<EquipmentSlotType, ItemStack> func_185260_a(LivingEntity entity) {
-		Map<EquipmentSlotType, ItemStack> map = new LinkedHashMap<>();
-		for (EquipmentSlotType slot : applicableEquipmentTypes) {
-			ItemStack stack = entity.func_184582_a(slot);
-			if (!stack.func_190926_b())
-				map.put(slot, stack);
-		}
-		return map;
-	}
-
-	/** getRarity */
-	public Enchantment.Rarity func_77324_c() {
-		return rarity;
-	}
-
-	/** getMinLevel */
-	public int func_77319_d() {
-		return 1;
 	}
 
 	/** getMaxLevel */
@@ -73,45 +51,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return this != other;
 	}
 
-	/** isCompatibleWith: both sides agree */
-	public final boolean func_191560_c(Enchantment other) {
-		return this.func_77326_a(other) && other.func_77326_a(this);
-	}
-
-	/** getDefaultTranslationKey: enchantment.namespace.path */
-	protected String func_77316_c() {
-		if (this.field_77350_z == null) {
-			ResourceLocation id = this.getRegistryName();
-			this.field_77350_z = id == null ? "enchantment.unregistered" : "enchantment." + id.func_110624_b() + "." + id.func_110623_a();
-		}
-		return this.field_77350_z;
-	}
-
-	public String func_77320_a() {
-		return this.func_77316_c();
-	}
-
-	/** getDisplayName: name followed by the level in roman numerals (level 1 of a one-level enchantment: name only) */
-	public ITextComponent func_200305_d(int level) {
-		IFormattableTextComponent text = new TranslationTextComponent(this.func_77320_a());
-		if (level != 1 || this.func_77325_b() != 1)
-			text.func_230529_a_(new StringTextComponent(" ")).func_230529_a_(new TranslationTextComponent("enchantment.level." + level));
-		return text;
-	}
-
-	/** canApply: the item kind fits */
-	public boolean func_92089_a(ItemStack stack) {
-		return this.canApplyAtEnchantingTable(stack);
-	}
-
-	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return this.field_77351_y != null && this.field_77351_y.func_77557_a(stack.func_77973_b());
-	}
-
-	public boolean isAllowedOnBooks() {
-		return true;
-	}
-
 	/** isTreasureEnchantment */
 	public boolean func_185261_e() {
 		return false;
@@ -124,11 +63,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	/** canVillagerTrade */
 	public boolean func_230309_h_() {
-		return true;
-	}
-
-	/** canGenerateInLoot */
-	public boolean func_230310_i_() {
 		return true;
 	}
 
@@ -147,8 +81,5 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 			this.weight = weight;
 		}
 
-		public int func_185270_a() {
-			return weight;
-		}
 	}
 }

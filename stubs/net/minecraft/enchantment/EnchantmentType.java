@@ -40,11 +40,6 @@ public final class EnchantmentType {
 		return new EnchantmentType(name, delegate);
 	}
 
-	/** canEnchantItem */
-	public boolean func_77557_a(Item item) {
-		return delegate.test(item);
-	}
-
 	public String name() {
 		return name;
 	}

@@ -105,14 +105,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return type;
 	}
 
-	public int func_145782_y() {
-		return entityId;
-	}
-
-	public void func_145769_d(int id) {
-		this.entityId = id;
-	}
-
 	/** getUniqueID */
 	public UUID func_110124_au() {
 		return field_96093_i;
@@ -120,14 +112,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	public void func_184221_a(UUID id) {
 		this.field_96093_i = id;
-	}
-
-	public String func_189512_bd() {
-		return field_96093_i.toString();
-	}
-
-	public EntityDataManager func_184212_Q() {
-		return field_70180_af;
 	}
 
 	public Random func_70681_au() {
@@ -201,19 +185,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		this.field_70127_C = pitch;
 	}
 
-	/** setPositionAndRotation */
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-		this.func_70012_b(x, y, z, yaw, pitch);
-	}
-
 	/** setPositionAndUpdate (teleport) */
 	public void func_70634_a(double x, double y, double z) {
 		this.func_70012_b(x, y, z, this.field_70177_z, this.field_70125_A);
-	}
-
-	/** Forge: setPositionAndUpdate keeping rotation, same as func_70634_a */
-	public void func_223102_j(double x, double y, double z) {
-		this.func_70634_a(x, y, z);
 	}
 
 	public Vector3d func_213322_ci() {
@@ -281,10 +255,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return width;
 	}
 
-	public float func_213302_cg() {
-		return height;
-	}
-
 	/** getEyeHeight */
 	public float func_70047_e() {
 		return height * 0.85F;
@@ -292,10 +262,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	public AxisAlignedBB func_174813_aQ() {
 		return boundingBox;
-	}
-
-	public void func_174826_a(AxisAlignedBB bb) {
-		this.boundingBox = bb;
 	}
 
 	/** getYOffset (riding) */
@@ -306,11 +272,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	public double func_70068_e(Entity other) {
 		double dx = posX - other.posX, dy = posY - other.posY, dz = posZ - other.posZ;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	/** getDistance */
-	public float func_70032_d(Entity other) {
-		return MathHelper.func_76129_c((float) this.func_70068_e(other));
 	}
 
 	/** getDistanceSq(x, y, z) */
@@ -360,11 +321,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return !this.field_70128_L;
 	}
 
-	/** onKillCommand */
-	public void func_174812_G() {
-		this.func_70106_y();
-	}
-
 	/** attackEntityFrom: a plain entity takes no damage */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
@@ -375,30 +331,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return this.invulnerable && source != DamageSource.field_76380_i;
 	}
 
-	public boolean func_190530_aW() {
-		return invulnerable;
-	}
-
-	public void func_184224_h(boolean value) {
-		this.invulnerable = value;
-	}
-
 	/** setFire(seconds) */
 	public void func_70015_d(int seconds) {
 		this.fire = Math.max(this.fire, seconds * 20);
-	}
-
-	public boolean func_70027_ad() {
-		return this.fire > 0;
-	}
-
-	/** extinguish */
-	public void func_70066_B() {
-		this.fire = 0;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	/** setSilent */
@@ -420,11 +355,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return sneaking;
 	}
 
-	/** setSneaking */
-	public void func_226284_e_(boolean value) {
-		this.sneaking = value;
-	}
-
 	/** isNonBoss */
 	public boolean func_184222_aU() {
 		return true;
@@ -432,24 +362,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	public boolean func_70067_L() {
 		return false;
-	}
-
-	/** entityDropItem: an item entity at the entity's feet */
-	public ItemEntity func_199701_a_(ItemStack stack) {
-		return this.func_70099_a(stack, 0.0F);
-	}
-
-	public ItemEntity func_199703_a(IItemProvider item) {
-		return this.func_70099_a(new ItemStack(item), 0.0F);
-	}
-
-	public ItemEntity func_70099_a(ItemStack stack, float offsetY) {
-		if (stack.func_190926_b() || this.field_70170_p.func_201670_d())
-			return null;
-		ItemEntity e = new ItemEntity(this.field_70170_p, posX, posY + (double) offsetY, posZ, stack);
-		e.func_174869_p();
-		this.field_70170_p.func_217376_c(e);
-		return e;
 	}
 
 	// ---- tracking (boss bars)
@@ -465,22 +377,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	/** createSpawnPacket: nothing is sent over a wire here */
 	public IPacket<?> func_213297_N() {
 		return null;
-	}
-
-	// ---- names and tags
-
-	public Set<String> func_184216_O() {
-		return tags;
-	}
-
-	/** addTag */
-	public boolean func_184211_a(String tag) {
-		return this.tags.size() < 1024 && this.tags.add(tag);
-	}
-
-	/** removeTag */
-	public boolean func_184197_b(String tag) {
-		return this.tags.remove(tag);
 	}
 
 	/** getName: the custom name or the type's name */
@@ -506,18 +402,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		this.customName = name;
 	}
 
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
-	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
-	}
-
 	// ---- commands
 
 	/** getCommandSource: at the entity, with its rotation, world and permission level */
@@ -530,15 +414,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	/** getPermissionLevel */
 	protected int func_184840_I() {
 		return 0;
-	}
-
-	/** hasPermissionLevel */
-	public boolean func_211513_k(int level) {
-		return this.func_184840_I() >= level;
-	}
-
-	public MinecraftServer func_184102_h() {
-		return this.field_70170_p == null ? null : this.field_70170_p.func_73046_m();
 	}
 
 	/** sendMessage: a plain entity ignores messages */
@@ -581,98 +456,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return this;
 	}
 
-	public Entity changeDimension(ServerWorld destination) {
-		return this.func_241206_a_(destination);
-	}
-
-	// ---- saving
-
-	/** writeWithoutTypeId: position, motion, rotation, id, name, tags, persistent data, capabilities, then the subclass's data */
-	public CompoundNBT func_189511_e(CompoundNBT compound) {
-		ListNBT pos = new ListNBT();
-		pos.add(DoubleNBT.func_229684_a_(posX));
-		pos.add(DoubleNBT.func_229684_a_(posY));
-		pos.add(DoubleNBT.func_229684_a_(posZ));
-		compound.func_218657_a("Pos", pos);
-		ListNBT mot = new ListNBT();
-		mot.add(DoubleNBT.func_229684_a_(motion.field_72450_a));
-		mot.add(DoubleNBT.func_229684_a_(motion.field_72448_b));
-		mot.add(DoubleNBT.func_229684_a_(motion.field_72449_c));
-		compound.func_218657_a("Motion", mot);
-		ListNBT rot = new ListNBT();
-		rot.add(FloatNBT.func_229689_a_(field_70177_z));
-		rot.add(FloatNBT.func_229689_a_(field_70125_A));
-		compound.func_218657_a("Rotation", rot);
-		compound.func_74757_a("OnGround", field_70122_E);
-		compound.func_74777_a("Fire", (short) fire);
-		compound.func_74757_a("Invulnerable", invulnerable);
-		compound.func_186854_a("UUID", field_96093_i);
-		if (customName != null)
-			compound.func_74778_a("CustomName", customName.getString());
-		if (customNameVisible)
-			compound.func_74757_a("CustomNameVisible", true);
-		if (silent)
-			compound.func_74757_a("Silent", true);
-		if (noGravity)
-			compound.func_74757_a("NoGravity", true);
-		if (persistentData != null)
-			compound.func_218657_a("ForgeData", persistentData.func_74737_b());
-		CompoundNBT caps = this.serializeCaps();
-		if (caps != null)
-			compound.func_218657_a("ForgeCaps", caps);
-		if (!tags.isEmpty()) {
-			ListNBT list = new ListNBT();
-			for (String t : tags)
-				list.add(StringNBT.func_229705_a_(t));
-			compound.func_218657_a("Tags", list);
-		}
-		this.func_213281_b(compound);
-		return compound;
-	}
-
-	/** writeUnlessRemoved: with the type id under "id" */
-	public boolean func_70039_c(CompoundNBT compound) {
-		if (this.field_70128_L)
-			return false;
-		ResourceLocation id = type == null ? null : type.getRegistryName();
-		if (id != null)
-			compound.func_74778_a("id", id.toString());
-		this.func_189511_e(compound);
-		return true;
-	}
-
-	/** read */
-	public void func_70020_e(CompoundNBT compound) {
-		ListNBT pos = compound.func_150295_c("Pos", 6);
-		ListNBT mot = compound.func_150295_c("Motion", 6);
-		ListNBT rot = compound.func_150295_c("Rotation", 5);
-		if (mot.size() == 3)
-			this.func_213293_j(mot.func_150309_d(0), mot.func_150309_d(1), mot.func_150309_d(2));
-		if (pos.size() == 3 && rot.size() == 2)
-			this.func_70012_b(pos.func_150309_d(0), pos.func_150309_d(1), pos.func_150309_d(2), (float) rot.func_150309_d(0), (float) rot.func_150309_d(1));
-		else if (pos.size() == 3)
-			this.func_70107_b(pos.func_150309_d(0), pos.func_150309_d(1), pos.func_150309_d(2));
-		this.field_70122_E = compound.func_74767_n("OnGround");
-		this.fire = compound.func_74765_d("Fire");
-		this.invulnerable = compound.func_74767_n("Invulnerable");
-		if (compound.func_186855_b("UUID"))
-			this.field_96093_i = compound.func_186857_a("UUID");
-		if (compound.func_150297_b("CustomName", 8))
-			this.customName = new StringTextComponent(compound.func_74779_i("CustomName"));
-		this.customNameVisible = compound.func_74767_n("CustomNameVisible");
-		this.silent = compound.func_74767_n("Silent");
-		this.noGravity = compound.func_74767_n("NoGravity");
-		if (compound.func_150297_b("ForgeData", 10))
-			this.persistentData = compound.func_74775_l("ForgeData").func_74737_b();
-		if (compound.func_150297_b("ForgeCaps", 10))
-			this.deserializeCaps(compound.func_74775_l("ForgeCaps"));
-		this.tags.clear();
-		ListNBT list = compound.func_150295_c("Tags", 8);
-		for (int i = 0; i < list.size(); ++i)
-			this.tags.add(list.func_150307_f(i));
-		this.func_70037_a(compound);
-	}
-
 	/** readAdditional: the subclass's own data */
 	protected void func_70037_a(CompoundNBT compound) {
 	}
@@ -683,7 +466,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	@Override
 	public String toString() {
-		return String.format(java.util.Locale.ROOT, "%s['%s'/%d, x=%.2f, y=%.2f, z=%.2f]", this.getClass().getSimpleName(), this.func_200200_C_().getString(), this.entityId, posX, posY,
+		return String.format(java.util.Locale.ROOT, "%s %s #%d at %.2f %.2f %.2f", this.getClass().getSimpleName(), this.func_200200_C_().getString(), this.entityId, posX, posY,
 				posZ);
 	}
 }

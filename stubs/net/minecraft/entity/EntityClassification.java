@@ -14,15 +14,4 @@ public enum EntityClassification {
 		this.isPeacefulCreature = peaceful;
 	}
 
-	public String func_220363_a() {
-		return name;
-	}
-
-	public int func_75601_b() {
-		return maxNumberOfCreature;
-	}
-
-	public boolean func_75599_d() {
-		return isPeacefulCreature;
-	}
 }

@@ -104,10 +104,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? this.func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
 	/**
 	 * spawn: creates the entity at the block position (centred), runs a mob's onInitialSpawn and
 	 * adds it to the world. Returns the entity, or null.
@@ -125,15 +121,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			entity.func_200203_b(stack.func_200301_q());
 		world.func_217376_c(entity);
 		return entity;
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	/** isImmuneToFire */
-	public boolean func_220338_c() {
-		return immuneToFire;
 	}
 
 	public float func_220333_h() {
@@ -161,7 +148,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	@Override
 	public String toString() {
 		ResourceLocation id = this.getRegistryName();
-		return id == null ? "EntityType[unregistered]" : id.toString();
+		return id == null ? "unregistered entity type" : id.toString();
 	}
 
 	public interface IFactory<T extends Entity> {

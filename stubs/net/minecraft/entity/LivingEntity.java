@@ -92,17 +92,8 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	/** getAttribute (null when the entity has no such attribute) */
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.func_233779_a_(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		return attributes.func_233795_c_(attribute);
-	}
-
-	public double func_233638_c_(Attribute attribute) {
-		return attributes.func_233797_d_(attribute);
 	}
 
 	public float func_110143_aJ() {
@@ -154,10 +145,6 @@ public abstract class LivingEntity extends Entity {
 		return this.func_70668_bt() == CreatureAttribute.field_223223_b_;
 	}
 
-	public boolean func_70631_g_() {
-		return false;
-	}
-
 	// ---- equipment
 
 	/** getItemStackFromSlot */
@@ -168,13 +155,6 @@ public abstract class LivingEntity extends Entity {
 	/** setItemStackToSlot */
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack == null ? ItemStack.field_190927_a : stack);
-	}
-
-	public Iterable<ItemStack> func_184193_aE() {
-		ArrayList<ItemStack> l = new ArrayList<>();
-		for (EquipmentSlotType s : new EquipmentSlotType[]{EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD})
-			l.add(this.func_184582_a(s));
-		return l;
 	}
 
 	/** getHeldItemMainhand */
@@ -193,7 +173,7 @@ public abstract class LivingEntity extends Entity {
 			return this.func_184582_a(EquipmentSlotType.MAINHAND);
 		if (hand == Hand.OFF_HAND)
 			return this.func_184582_a(EquipmentSlotType.OFFHAND);
-		throw new IllegalArgumentException("Invalid hand " + hand);
+		throw new IllegalArgumentException("No such hand " + hand);
 	}
 
 	/** setHeldItem */
@@ -203,7 +183,7 @@ public abstract class LivingEntity extends Entity {
 		else if (hand == Hand.OFF_HAND)
 			this.func_184201_a(EquipmentSlotType.OFFHAND, stack);
 		else
-			throw new IllegalArgumentException("Invalid hand " + hand);
+			throw new IllegalArgumentException("No such hand " + hand);
 	}
 
 	/** swingArm / swing(hand, updateSelf) */
@@ -251,29 +231,10 @@ public abstract class LivingEntity extends Entity {
 		return !this.field_184627_bm.func_190926_b();
 	}
 
-	public Hand func_184600_cs() {
-		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	/** resetActiveHand */
 	public void func_184602_cy() {
 		this.field_184627_bm = ItemStack.field_190927_a;
 		this.field_184628_bn = 0;
-	}
-
-	/** stopActiveHand: tells the item how far the use went */
-	public void func_184597_cx() {
-		if (!this.field_184627_bm.func_190926_b())
-			this.field_184627_bm.func_77973_b().func_77615_a(this.field_184627_bm, this.field_70170_p, this, this.field_184628_bn);
-		this.func_184602_cy();
 	}
 
 	private void updateActiveHand() {
@@ -317,16 +278,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_85034_r(int count) {
 		this.arrowCount = count;
-	}
-
-	// ---- potion effects
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return activePotionsMap.values();
-	}
-
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return activePotionsMap;
 	}
 
 	/** isPotionActive */
@@ -385,16 +336,6 @@ public abstract class LivingEntity extends Entity {
 	protected void func_70688_c(EffectInstance effect) {
 		if (!this.field_70170_p.func_201670_d())
 			effect.func_188419_a().func_111187_a(this, this.func_233645_dx_(), effect.func_76458_c());
-	}
-
-	/** removePotionEffect */
-	public boolean func_195063_d(Effect effect) {
-		EffectInstance instance = activePotionsMap.remove(effect);
-		if (instance != null) {
-			this.func_70688_c(instance);
-			return true;
-		}
-		return false;
 	}
 
 	/** clearActivePotions */
@@ -496,19 +437,9 @@ public abstract class LivingEntity extends Entity {
 			this.func_70106_y();
 	}
 
-	/** onKillCommand */
-	@Override
-	public void func_174812_G() {
-		this.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
-	}
-
 	@Override
 	protected void func_70076_C() {
 		this.func_70097_a(DamageSource.field_76380_i, 4.0F);
-	}
-
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
 	}
 
 	public LivingEntity func_70643_av() {

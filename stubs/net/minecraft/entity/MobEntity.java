@@ -64,10 +64,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
 	/** canDespawn(distanceToClosestPlayer) */
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
@@ -76,10 +72,6 @@ public abstract class MobEntity extends LivingEntity {
 	/** setNoAI */
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** attackEntityAsMob: the attack damage attribute as mob damage */

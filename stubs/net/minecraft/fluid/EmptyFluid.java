@@ -8,10 +8,6 @@ import net.minecraft.item.Items;
 
 /** No fluid. */
 public class EmptyFluid extends Fluid {
-	@Override
-	public Item func_204524_b() {
-		return Items.field_190931_a;
-	}
 
 	@Override
 	protected BlockState func_204527_a(FluidState state) {

@@ -29,10 +29,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected void func_207184_a(StateContainer.Builder<Fluid, FluidState> builder) {
 	}
 
-	public StateContainer<Fluid, FluidState> func_207182_e() {
-		return field_207182_e;
-	}
-
 	protected final void func_207183_f(FluidState state) {
 		this.defaultState = state;
 	}
@@ -42,17 +38,9 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return defaultState;
 	}
 
-	/** getFilledBucket */
-	public abstract Item func_204524_b();
-
 	/** getFlow: the push the fluid gives at a position */
 	public Vector3d func_215663_a(IBlockReader world, BlockPos pos, FluidState state) {
 		return Vector3d.field_186680_a;
-	}
-
-	/** getTickRate */
-	public int func_205569_a(IWorldReader world) {
-		return 5;
 	}
 
 	/** getBlockState for a fluid state */
@@ -69,26 +57,9 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return other == this;
 	}
 
-	/** isIn(tag) */
-	public boolean func_207185_a(ITag<Fluid> tag) {
-		return tag.func_230235_a_(this);
-	}
-
 	/** isEmpty */
 	protected boolean func_204538_c() {
 		return false;
-	}
-
-	/** getExplosionResistance */
-	protected float func_210195_d() {
-		return 100.0F;
-	}
-
-	/** Forge: the fluid's attributes (textures, luminosity, density, ...). */
-	public final FluidAttributes getAttributes() {
-		if (forgeFluidAttributes == null)
-			forgeFluidAttributes = createAttributes();
-		return forgeFluidAttributes;
 	}
 
 	protected FluidAttributes createAttributes() {

@@ -42,13 +42,4 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return field_235892_c_.func_204527_a(this);
 	}
 
-	/** getFlow */
-	public Vector3d func_215673_c(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.func_215663_a(world, pos, this);
-	}
-
-	/** isTagged */
-	public boolean func_206884_a(ITag<Fluid> tag) {
-		return field_235892_c_.func_207185_a(tag);
-	}
 }

@@ -21,11 +21,6 @@ public abstract class LavaFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Item func_204524_b() {
-		return Items.field_151129_at;
-	}
-
-	@Override
 	protected BlockState func_204527_a(FluidState state) {
 		return Blocks.field_150353_l.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
 	}

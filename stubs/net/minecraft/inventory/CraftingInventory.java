@@ -39,11 +39,6 @@ public class CraftingInventory implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70304_b(int index) {
-		return ItemStackHelper.func_188383_a(this.stackList, index);
-	}
-
-	@Override
 	public ItemStack func_70298_a(int index, int count) {
 		return ItemStackHelper.func_188382_a(this.stackList, index, count);
 	}
@@ -67,11 +62,4 @@ public class CraftingInventory implements IInventory {
 		this.stackList.clear();
 	}
 
-	public int func_174923_h() {
-		return height;
-	}
-
-	public int func_174922_i() {
-		return width;
-	}
 }

@@ -17,29 +17,9 @@ public enum EquipmentSlotType {
 		this.name = name;
 	}
 
-	/** getSlotType */
-	public EquipmentSlotType.Group func_188453_a() {
-		return slotType;
-	}
-
 	/** getIndex: within its group (armour 0 feet .. 3 head) */
 	public int func_188454_b() {
 		return index;
-	}
-
-	public int func_188452_c() {
-		return slotIndex;
-	}
-
-	public String func_188450_d() {
-		return name;
-	}
-
-	public static EquipmentSlotType func_188451_a(String name) {
-		for (EquipmentSlotType t : values())
-			if (t.name.equals(name))
-				return t;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
 	}
 
 	public static enum Group {

@@ -18,9 +18,6 @@ public interface IInventory {
 	/** decrStackSize: splits up to count off the slot */
 	ItemStack func_70298_a(int index, int count);
 
-	/** removeStackFromSlot */
-	ItemStack func_70304_b(int index);
-
 	/** setInventorySlotContents */
 	void func_70299_a(int index, ItemStack stack);
 
@@ -35,12 +32,6 @@ public interface IInventory {
 	/** isUsableByPlayer */
 	boolean func_70300_a(PlayerEntity player);
 
-	default void func_174889_b(PlayerEntity player) {
-	}
-
-	default void func_174886_c(PlayerEntity player) {
-	}
-
 	/** isItemValidForSlot */
 	default boolean func_94041_b(int index, ItemStack stack) {
 		return true;
@@ -49,14 +40,4 @@ public interface IInventory {
 	/** clear */
 	void func_174888_l();
 
-	/** count: total of the item in all slots */
-	default int func_213901_a(net.minecraft.item.Item item) {
-		int n = 0;
-		for (int i = 0; i < this.func_70302_i_(); ++i) {
-			ItemStack s = this.func_70301_a(i);
-			if (s.func_77973_b() == item)
-				n += s.func_190916_E();
-		}
-		return n;
-	}
 }

@@ -34,15 +34,6 @@ public class Inventory implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack s = this.inventoryContents.get(index);
-		if (s.func_190926_b())
-			return ItemStack.field_190927_a;
-		this.inventoryContents.set(index, ItemStack.field_190927_a);
-		return s;
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		this.inventoryContents.set(index, stack);
 		if (!stack.func_190926_b() && stack.func_190916_E() > this.func_70297_j_())

@@ -26,16 +26,6 @@ public class BlockItemUseContext extends ItemUseContext {
 		return replaceClicked || this.func_195991_k().func_180495_p(offsetPos).func_196953_a(this);
 	}
 
-	/** replacingClickedOnBlock */
-	public boolean func_196012_c() {
-		return replaceClicked;
-	}
-
-	/** getNearestLookingDirection */
-	public Direction func_196010_d() {
-		return this.func_195992_f();
-	}
-
 	@Override
 	public Direction func_196000_l() {
 		return super.func_196000_l();

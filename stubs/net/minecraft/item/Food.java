@@ -36,10 +36,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	/** canEatWhenFull */
 	public boolean func_221468_d() {
 		return canEatWhenFull;
@@ -74,20 +70,9 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221451_a() {
-			this.meat = true;
-			return this;
-		}
-
 		/** setAlwaysEdible */
 		public Food.Builder func_221455_b() {
 			this.alwaysEdible = true;
-			return this;
-		}
-
-		/** fastToEat */
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

@@ -108,11 +108,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
-	/** itemInteractionForEntity */
-	public ActionResultType func_111207_a(ItemStack stack, PlayerEntity player, LivingEntity target, Hand hand) {
-		return ActionResultType.PASS;
-	}
-
 	/** inventoryTick: each tick for each slot of an entity's inventory holding this item */
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 	}
@@ -120,10 +115,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** onItemUseFinish: food is eaten (stack shrinks), other items are returned as they are */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return this.func_219971_r() ? entity.func_213357_a(world, stack) : stack;
-	}
-
-	/** onPlayerStoppedUsing */
-	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
 	/** onCreated (crafted or taken from a result slot) */
@@ -180,11 +171,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return SoundEvents.field_187664_bz;
 	}
 
-	/** getEatSound */
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187664_bz;
-	}
-
 	/** isFood */
 	public boolean func_219971_r() {
 		return food != null;
@@ -221,48 +207,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		if (!stack.func_77948_v())
-			return rarity;
-		switch (rarity) {
-			case COMMON :
-			case UNCOMMON :
-				return Rarity.RARE;
-			case RARE :
-				return Rarity.EPIC;
-			default :
-				return rarity;
-		}
-	}
-
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
-	/** getContainerItem (a bucket leaves a bucket) */
-	public Item func_77668_q() {
-		return containerItem;
-	}
-
-	public boolean func_77634_r() {
-		return containerItem != null;
-	}
-
 	public ItemStack getContainerItem(ItemStack stack) {
 		return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem);
 	}
 
-	public boolean hasContainerItem(ItemStack stack) {
-		return func_77634_r();
-	}
-
 	public Set<ToolType> getToolTypes(ItemStack stack) {
 		return toolClasses.keySet();
-	}
-
-	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
-		Integer level = toolClasses.get(tool);
-		return level == null ? -1 : level;
 	}
 
 	/** getTranslationKey: item.namespace.path */
@@ -323,7 +273,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** maxStackSize */
 		public Item.Properties func_200917_a(int maxStackSize) {
 			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
+				throw new RuntimeException("An item with durability cannot stack");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
@@ -361,10 +311,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** isImmuneToFire */
 		public Item.Properties func_234689_a_() {
 			this.immuneToFire = true;
-			return this;
-		}
-
-		public Item.Properties setNoRepair() {
 			return this;
 		}
 

@@ -12,16 +12,7 @@ public abstract class ItemGroup {
 	public static final List<ItemGroup> TABS = new ArrayList<>();
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
 
-	public static final ItemGroup field_78030_b = simple("buildingBlocks");
-	public static final ItemGroup field_78031_c = simple("decorations");
-	public static final ItemGroup field_78028_d = simple("redstone");
-	public static final ItemGroup field_78029_e = simple("transportation");
-	public static final ItemGroup field_78026_f = simple("misc");
-	public static final ItemGroup field_78039_h = simple("food");
 	public static final ItemGroup field_78040_i = simple("tools");
-	public static final ItemGroup field_78037_j = simple("combat");
-	public static final ItemGroup field_78038_k = simple("brewing");
-	public static final ItemGroup field_78035_l = simple("materials");
 
 	private final String label;
 	private final int index;
@@ -45,28 +36,12 @@ public abstract class ItemGroup {
 		};
 	}
 
-	public int func_78021_a() {
-		return index;
-	}
-
 	public String getPath() {
 		return label;
 	}
 
-	/** getGroupName */
-	public ITextComponent func_242392_c() {
-		return new TranslationTextComponent("itemGroup." + label);
-	}
-
 	/** createIcon */
 	public abstract ItemStack func_78016_d();
-
-	/** getIcon (created once) */
-	public ItemStack func_151244_d() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
-	}
 
 	public boolean hasSearchBar() {
 		return index == 5;

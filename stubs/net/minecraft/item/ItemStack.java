@@ -165,11 +165,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		this.tag = tag;
 	}
 
-	/** hasTag */
-	public boolean func_77942_o() {
-		return !this.func_190926_b() && this.tag != null && !this.tag.func_82582_d();
-	}
-
 	/** getOrCreateChildTag */
 	public CompoundNBT func_190925_c(String key) {
 		CompoundNBT root = this.func_196082_o();
@@ -181,12 +176,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	/** getChildTag (may be null) */
 	public CompoundNBT func_179543_a(String key) {
 		return this.tag != null && this.tag.func_150297_b(key, 10) ? this.tag.func_74775_l(key) : null;
-	}
-
-	/** removeChildTag */
-	public void func_196083_e(String key) {
-		if (this.tag != null)
-			this.tag.func_82580_o(key);
 	}
 
 	/** getDamage */
@@ -252,18 +241,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		}
 	}
 
-	/** addEnchantment */
-	public void func_77966_a(Enchantment ench, int level) {
-		CompoundNBT root = this.func_196082_o();
-		if (!root.func_150297_b("Enchantments", 9))
-			root.func_218657_a("Enchantments", new ListNBT());
-		ListNBT list = root.func_150295_c("Enchantments", 10);
-		CompoundNBT entry = new CompoundNBT();
-		entry.func_74778_a("id", String.valueOf(ench.getRegistryName()));
-		entry.func_74777_a("lvl", (short) level);
-		list.add(entry);
-	}
-
 	/** getEnchantmentTagList */
 	public ListNBT func_77986_q() {
 		return this.tag != null ? this.tag.func_150295_c("Enchantments", 10) : new ListNBT();
@@ -292,21 +269,10 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return this;
 	}
 
-	/** clearCustomName */
-	public void func_135074_t() {
-		CompoundNBT display = this.func_179543_a("display");
-		if (display != null)
-			display.func_82580_o("Name");
-	}
-
 	/** hasDisplayName */
 	public boolean func_82837_s() {
 		CompoundNBT display = this.func_179543_a("display");
 		return display != null && display.func_150297_b("Name", 8);
-	}
-
-	public Rarity func_77953_t() {
-		return this.func_77973_b().func_77613_e(this);
 	}
 
 	/** getAttachedEntity: the entity holding this stack in the world (item entity), else null */
@@ -352,11 +318,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return !a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b);
 	}
 
-	/** useItemRightClick */
-	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
-		return this.func_77973_b().func_77659_a(world, player, hand);
-	}
-
 	/** onItemUse: the item's onItemUse */
 	public ActionResultType func_196084_a(ItemUseContext context) {
 		ActionResultType result = this.func_77973_b().func_195939_a(context);
@@ -374,34 +335,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 			this.func_77973_b().func_77663_a(this, world, entity, slot, selected);
 	}
 
-	/** onCrafting */
-	public void func_77980_a(World world, PlayerEntity player, int amount) {
-		this.func_77973_b().func_77622_d(this, world, player);
-	}
-
-	public UseAction func_77975_n() {
-		return this.func_77973_b().func_77661_b(this);
-	}
-
 	public int func_77988_m() {
 		return this.func_77973_b().func_77626_a(this);
-	}
-
-	public boolean func_77962_s() {
-		return this.func_77973_b().func_77636_d(this);
-	}
-
-	/** hitEntity */
-	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
-		this.func_77973_b().func_77644_a(this, target, attacker);
-	}
-
-	/** getTooltip: the name line then the item's addInformation lines */
-	public List<ITextComponent> func_82840_a(PlayerEntity player, ITooltipFlag flag) {
-		List<ITextComponent> list = new ArrayList<>();
-		list.add(this.func_200301_q());
-		this.func_77973_b().func_77624_a(this, player == null ? null : player.field_70170_p, list, flag);
-		return list;
 	}
 
 	@Override

@@ -43,11 +43,6 @@ public class ItemUseContext {
 		return rayTraceResult.func_216354_b();
 	}
 
-	/** getHitVec */
-	public Vector3d func_221532_j() {
-		return rayTraceResult.func_216347_e();
-	}
-
 	/** getItem */
 	public ItemStack func_195996_i() {
 		return item;
@@ -68,17 +63,4 @@ public class ItemUseContext {
 		return world;
 	}
 
-	/** getPlacementHorizontalFacing: the way the player looks */
-	public Direction func_195992_f() {
-		return player == null ? Direction.NORTH : player.func_174811_aO();
-	}
-
-	/** hasSecondaryUseForPlayer (sneaking) */
-	public boolean func_225518_g_() {
-		return player != null && player.func_225608_bj_();
-	}
-
-	public float func_195990_h() {
-		return player == null ? 0.0F : player.field_70177_z;
-	}
 }

@@ -19,23 +19,6 @@ public class LootContext {
 		this.parameters = parameters;
 	}
 
-	public ServerWorld func_202879_g() {
-		return world;
-	}
-
-	public Random func_216032_b() {
-		return random;
-	}
-
-	public boolean func_216033_a(LootParameter<?> parameter) {
-		return parameters.containsKey(parameter);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T func_216031_c(LootParameter<T> parameter) {
-		return (T) parameters.get(parameter);
-	}
-
 	/** Collects the inputs (block drops pass a Builder to getDrops). */
 	public static class Builder {
 		private final ServerWorld world;
@@ -65,17 +48,6 @@ public class LootContext {
 			else
 				parameters.put(parameter, value);
 			return this;
-		}
-
-		/** get */
-		@SuppressWarnings("unchecked")
-		public <T> T func_216019_b(LootParameter<T> parameter) {
-			return (T) parameters.get(parameter);
-		}
-
-		/** getWorld */
-		public ServerWorld func_216018_a() {
-			return world;
 		}
 
 		/** build (the stand-in needs no parameter set check) */

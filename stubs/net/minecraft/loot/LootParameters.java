@@ -15,7 +15,6 @@ public class LootParameters {
 	public static final LootParameter<BlockState> field_216287_g = create("block_state");
 	public static final LootParameter<TileEntity> field_216288_h = create("block_entity");
 	public static final LootParameter<ItemStack> field_216289_i = create("tool");
-	public static final LootParameter<Float> field_216290_j = create("explosion_radius");
 
 	private static <T> LootParameter<T> create(String id) {
 		return new LootParameter<>(new ResourceLocation("minecraft", id));

@@ -13,8 +13,6 @@ public class ByteNBT extends NumberNBT {
 		return new ByteNBT(value);
 	}
 
-	public static final ByteNBT field_229670_c_ = new ByteNBT((byte) 0);
-	public static final ByteNBT field_229669_a_ = new ByteNBT((byte) 1);
 
 	/** valueOf(boolean) */
 	public static ByteNBT func_229672_a_(boolean value) {

@@ -18,11 +18,6 @@ public class CompoundNBT implements INBT {
 		return map.keySet();
 	}
 
-	/** size */
-	public int func_186856_d() {
-		return map.size();
-	}
-
 	/** isEmpty */
 	public boolean func_82582_d() {
 		return map.isEmpty();
@@ -167,18 +162,6 @@ public class CompoundNBT implements INBT {
 	/** remove */
 	public void func_82580_o(String key) {
 		map.remove(key);
-	}
-
-	/** merge: other's values are copied in, compounds merged recursively */
-	public CompoundNBT func_197643_a(CompoundNBT other) {
-		for (Map.Entry<String, INBT> e : other.map.entrySet()) {
-			INBT v = e.getValue();
-			if (v instanceof CompoundNBT && map.get(e.getKey()) instanceof CompoundNBT)
-				((CompoundNBT) map.get(e.getKey())).func_197643_a((CompoundNBT) v);
-			else
-				map.put(e.getKey(), v.func_74737_b());
-		}
-		return this;
 	}
 
 	@Override

@@ -43,27 +43,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
 		return new CompoundNBT();
 	}
 
-	/** getString(int) */
-	public String func_150307_f(int index) {
-		if (index >= 0 && index < list.size())
-			return list.get(index).func_150285_a_();
-		return "";
-	}
-
-	/** getInt(int) */
-	public int func_186858_c(int index) {
-		if (index >= 0 && index < list.size() && list.get(index) instanceof NumberNBT)
-			return ((NumberNBT) list.get(index)).func_150287_d();
-		return 0;
-	}
-
-	/** getDouble(int) */
-	public double func_150309_d(int index) {
-		if (index >= 0 && index < list.size() && list.get(index) instanceof NumberNBT)
-			return ((NumberNBT) list.get(index)).func_150286_g();
-		return 0;
-	}
-
 	/** getTagType: the id of the elements */
 	public int func_230528_d__() {
 		return list.isEmpty() ? 0 : list.get(0).func_74732_a();

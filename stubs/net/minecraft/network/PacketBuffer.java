@@ -53,7 +53,7 @@ public class PacketBuffer extends ByteBuf {
 			value |= (b & 127) << shift;
 			shift += 7;
 			if (shift > 35)
-				throw new RuntimeException("VarInt too big");
+				throw new RuntimeException("VarInt longer than 5 bytes");
 		} while ((b & 128) == 128);
 		return value;
 	}
@@ -67,28 +67,23 @@ public class PacketBuffer extends ByteBuf {
 	public PacketBuffer func_211400_a(String string, int maxLength) {
 		byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
 		if (bytes.length > maxLength)
-			throw new IllegalArgumentException("String too big (was " + bytes.length + " bytes encoded, max " + maxLength + ")");
+			throw new IllegalArgumentException("String of " + bytes.length + " bytes over the limit " + maxLength);
 		this.func_150787_b(bytes.length);
 		this.writeBytes(bytes);
 		return this;
-	}
-
-	/** readString (at most 32767 characters) */
-	public String func_218666_n() {
-		return func_150789_c(32767);
 	}
 
 	/** readString with a maximum length */
 	public String func_150789_c(int maxLength) {
 		int length = this.func_150792_a();
 		if (length > maxLength * 4)
-			throw new IllegalStateException("The received encoded string buffer length is longer than maximum allowed (" + length + " > " + maxLength * 4 + ")");
+			throw new IllegalStateException("String of " + length + " bytes over the limit " + maxLength * 4);
 		if (length < 0)
-			throw new IllegalStateException("The received encoded string buffer length is less than zero! Weird string!");
+			throw new IllegalStateException("Negative string length");
 		String s = this.toString(this.readerIndex(), length, StandardCharsets.UTF_8);
 		this.readerIndex(this.readerIndex() + length);
 		if (s.length() > maxLength)
-			throw new IllegalStateException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
+			throw new IllegalStateException("String of " + s.length() + " chars over the limit " + maxLength);
 		return s;
 	}
 
@@ -106,52 +101,6 @@ public class PacketBuffer extends ByteBuf {
 		int y = (int) (packed << 52 >> 52);
 		int z = (int) (packed << 26 >> 38);
 		return new BlockPos(x, y, z);
-	}
-
-	/** writeResourceLocation */
-	public PacketBuffer func_192572_a(ResourceLocation id) {
-		return this.func_180714_a(id.toString());
-	}
-
-	/** readResourceLocation */
-	public ResourceLocation func_192575_l() {
-		return new ResourceLocation(this.func_150789_c(32767));
-	}
-
-	/** writeUniqueId */
-	public PacketBuffer func_179252_a(UUID uuid) {
-		this.writeLong(uuid.getMostSignificantBits());
-		this.writeLong(uuid.getLeastSignificantBits());
-		return this;
-	}
-
-	/** readUniqueId */
-	public UUID func_179253_g() {
-		return new UUID(this.readLong(), this.readLong());
-	}
-
-	/** writeEnumValue: the constant's ordinal as a var-int. */
-	public PacketBuffer func_179249_a(Enum<?> value) {
-		return this.func_150787_b(value.ordinal());
-	}
-
-	/** readEnumValue */
-	public <T extends Enum<T>> T func_179257_a(Class<T> enumClass) {
-		return enumClass.getEnumConstants()[this.func_150792_a()];
-	}
-
-	/** writeByteArray */
-	public PacketBuffer func_179250_a(byte[] array) {
-		this.func_150787_b(array.length);
-		this.writeBytes(array);
-		return this;
-	}
-
-	/** readByteArray */
-	public byte[] func_179251_a() {
-		byte[] array = new byte[this.func_150792_a()];
-		this.readBytes(array);
-		return array;
 	}
 
 	/** writeCompoundTag: type byte 10, empty name, the entries; null as type byte 0. */
@@ -172,27 +121,9 @@ public class PacketBuffer extends ByteBuf {
 		if (type == 0)
 			return null;
 		if (type != 10)
-			throw new IllegalStateException("Root tag must be a named compound tag");
+			throw new IllegalStateException("Top tag is not a compound");
 		this.readUTF();
 		return (CompoundNBT) this.readTagPayload(type, 0);
-	}
-
-	/** writeItemStack: false for an empty stack, else true and the stack's saved NBT. */
-	public PacketBuffer func_150788_a(ItemStack stack) {
-		if (stack.func_190926_b()) {
-			this.writeBoolean(false);
-		} else {
-			this.writeBoolean(true);
-			this.func_150786_a(stack.func_77955_b(new CompoundNBT()));
-		}
-		return this;
-	}
-
-	/** readItemStack */
-	public ItemStack func_150791_c() {
-		if (!this.readBoolean())
-			return ItemStack.field_190927_a;
-		return ItemStack.func_199557_a(this.func_150793_b());
 	}
 
 	private void writeUTF(String s) {
@@ -251,13 +182,13 @@ public class PacketBuffer extends ByteBuf {
 				break;
 			}
 			default :
-				throw new IllegalArgumentException("Unknown NBT type " + tag.func_74732_a());
+				throw new IllegalArgumentException("No such tag type " + tag.func_74732_a());
 		}
 	}
 
 	private INBT readTagPayload(byte type, int depth) {
 		if (depth > 512)
-			throw new IllegalStateException("Tried to read NBT tag with too high complexity, depth > 512");
+			throw new IllegalStateException("Tags nested too deep");
 		switch (type) {
 			case 1 :
 				return ByteNBT.func_229671_a_(this.readByte());
@@ -291,7 +222,7 @@ public class PacketBuffer extends ByteBuf {
 				return compound;
 			}
 			default :
-				throw new IllegalStateException("Unknown NBT type " + type);
+				throw new IllegalStateException("No such tag type " + type);
 		}
 	}
 

@@ -3,5 +3,4 @@ package net.minecraft.particles;
 
 /** What a particle is (type plus options); particles are accepted and never drawn. */
 public interface IParticleData {
-	ParticleType<?> func_197554_b();
 }

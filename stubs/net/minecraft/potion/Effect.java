@@ -54,11 +54,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		}
 	}
 
-	/** isInstant */
-	public boolean func_76403_b() {
-		return this == Effects.field_76432_h || this == Effects.field_76433_i;
-	}
-
 	/** isReady: whether performEffect runs this tick */
 	public boolean func_76397_a(int duration, int amplifier) {
 		if (this == Effects.field_76428_l) {
@@ -78,39 +73,18 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public String func_76393_a() {
 		if (name == null) {
 			ResourceLocation id = this.getRegistryName();
-			name = id == null ? "effect.unregistered" : "effect." + id.func_110624_b() + "." + id.func_110623_a();
+			// not kept before the effect has its name (attribute modifiers ask while it is built)
+			if (id == null)
+				return "effect.unregistered";
+			name = "effect." + id.func_110624_b() + "." + id.func_110623_a();
 		}
 		return name;
-	}
-
-	/** getDisplayName */
-	public ITextComponent func_199286_c() {
-		return new TranslationTextComponent(this.func_76393_a());
-	}
-
-	/** getEffectType */
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	/** getLiquidColor */
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	/** isBeneficial */
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
 	}
 
 	/** addAttributesModifier */
 	public Effect func_220304_a(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		attributeModifierMap.put(attribute, new AttributeModifier(UUID.fromString(uuid), this.func_76393_a(), amount, operation));
 		return this;
-	}
-
-	public Map<Attribute, AttributeModifier> func_111186_k() {
-		return attributeModifierMap;
 	}
 
 	/** removeAttributesModifiersFromEntity */

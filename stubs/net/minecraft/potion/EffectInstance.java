@@ -19,10 +19,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 		this(potion, 0, 0);
 	}
 
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
-
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
 	}
@@ -78,29 +74,9 @@ public class EffectInstance implements Comparable<EffectInstance> {
 		return potion;
 	}
 
-	/** getDuration */
-	public int func_76459_b() {
-		return duration;
-	}
-
 	/** getAmplifier */
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	/** isAmbient */
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	/** doesShowParticles */
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
-	/** isShowIcon */
-	public boolean func_205348_f() {
-		return showIcon;
 	}
 
 	/** tick: performs the effect when ready and counts down; false once it has run out */
@@ -145,6 +121,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 
 	@Override
 	public String toString() {
-		return this.func_76453_d() + (amplifier > 0 ? " x " + (amplifier + 1) : "") + ", Duration: " + duration;
+		return this.func_76453_d() + " level " + (amplifier + 1) + " for " + duration + " ticks";
 	}
 }

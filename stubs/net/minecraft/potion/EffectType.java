@@ -12,7 +12,4 @@ public enum EffectType {
 		this.color = color;
 	}
 
-	public TextFormatting func_220306_a() {
-		return color;
-	}
 }

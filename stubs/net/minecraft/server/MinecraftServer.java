@@ -77,17 +77,6 @@ public class MinecraftServer implements ICommandSource {
 		return field_195579_af;
 	}
 
-	/** getCommandSource: the server itself, permission level 4, at the spawn in the overworld. */
-	public CommandSource func_195573_aM() {
-		return new CommandSource(this, new Vector3d(SPAWN_X, SPAWN_Y, SPAWN_Z), Vector2f.field_189974_a, func_241755_D_(), 4, "Server", new StringTextComponent("Server"), this,
-				null);
-	}
-
-	/** getTickCounter */
-	public int func_71259_af() {
-		return field_71315_w;
-	}
-
 	/** sendMessage: the server's console. */
 	@Override
 	public void func_145747_a(ITextComponent component, UUID senderUUID) {

@@ -28,8 +28,4 @@ public class BooleanProperty extends Property<Boolean> {
 		return value.toString();
 	}
 
-	@Override
-	public Optional<Boolean> func_185929_b(String value) {
-		return "true".equals(value) || "false".equals(value) ? Optional.of(Boolean.valueOf(value)) : Optional.<Boolean>empty();
-	}
 }

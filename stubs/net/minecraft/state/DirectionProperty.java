@@ -21,11 +21,4 @@ public class DirectionProperty extends EnumProperty<Direction> {
 		return new DirectionProperty(name, list);
 	}
 
-	public static DirectionProperty func_177714_a(String name, Direction... values) {
-		return new DirectionProperty(name, Arrays.asList(values));
-	}
-
-	public static DirectionProperty func_196962_a(String name, Collection<Direction> values) {
-		return new DirectionProperty(name, values);
-	}
 }

@@ -20,23 +20,6 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 		this.values = Collections.unmodifiableList(new ArrayList<>(allowed));
 	}
 
-	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
-		return func_177708_a(name, clazz, t -> true);
-	}
-
-	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177708_a(String name, Class<T> clazz, Predicate<T> filter) {
-		List<T> list = new ArrayList<>();
-		for (T t : clazz.getEnumConstants())
-			if (filter.test(t))
-				list.add(t);
-		return new EnumProperty<>(name, clazz, list);
-	}
-
-	@SafeVarargs
-	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177706_a(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
-
 	@Override
 	public Collection<T> func_177700_c() {
 		return values;
@@ -47,11 +30,4 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 		return value.func_176610_l();
 	}
 
-	@Override
-	public Optional<T> func_185929_b(String value) {
-		for (T t : values)
-			if (t.func_176610_l().equals(value))
-				return Optional.of(t);
-		return Optional.empty();
-	}
 }

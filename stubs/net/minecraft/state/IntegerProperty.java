@@ -35,13 +35,4 @@ public class IntegerProperty extends Property<Integer> {
 		return value.toString();
 	}
 
-	@Override
-	public Optional<Integer> func_185929_b(String value) {
-		try {
-			Integer i = Integer.valueOf(value);
-			return values.contains(i) ? Optional.of(i) : Optional.<Integer>empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
-	}
 }

@@ -27,9 +27,6 @@ public abstract class Property<T extends Comparable<T>> {
 	/** getName of a value, as written in "name=value". */
 	public abstract String func_177702_a(T value);
 
-	/** parseValue */
-	public abstract Optional<T> func_185929_b(String value);
-
 	@Override
 	public String toString() {
 		return name;

@@ -45,26 +45,9 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		this.validStates = ImmutableList.copyOf(states);
 	}
 
-	/** getValidStates */
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
 	/** getBaseState: the first value of each property. */
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	public O func_177622_c() {
-		return owner;
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
-	}
-
-	public Property<?> func_185920_a(String name) {
-		return properties.get(name);
 	}
 
 	/** Makes one state of an owner from its property values. */
@@ -85,7 +68,7 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		public StateContainer.Builder<O, S> func_206894_a(Property<?>... props) {
 			for (Property<?> p : props) {
 				if (properties.containsKey(p.func_177701_a()) && properties.get(p.func_177701_a()) != p)
-					throw new IllegalArgumentException(owner + " has duplicate property: " + p.func_177701_a());
+					throw new IllegalArgumentException(owner + " lists a property twice: " + p.func_177701_a());
 				properties.put(p.func_177701_a(), p);
 			}
 			return this;

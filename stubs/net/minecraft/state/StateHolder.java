@@ -30,7 +30,7 @@ public abstract class StateHolder<O, S> {
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_235892_c_);
+			throw new IllegalArgumentException("No property " + property + " on " + field_235892_c_);
 		return property.func_177699_b().cast(value);
 	}
 
@@ -38,38 +38,15 @@ public abstract class StateHolder<O, S> {
 	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
 		Comparable<?> current = values.get(property);
 		if (current == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_235892_c_);
+			throw new IllegalArgumentException("No property " + property + " on " + field_235892_c_);
 		if (!property.func_177700_c().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_235892_c_ + ", it is not an allowed value");
+			throw new IllegalArgumentException("Value " + value + " not allowed for " + property + " on " + field_235892_c_);
 		Map<Property<?>, Comparable<?>> key = new LinkedHashMap<>(values);
 		key.put(property, value);
 		S s = table.get(key);
 		if (s == null)
 			throw new IllegalStateException("No state " + key + " for " + field_235892_c_);
 		return s;
-	}
-
-	/** hasProperty */
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	/** cycleValue: the next allowed value of the property (wrapping). */
-	public <T extends Comparable<T>> S func_235896_a_(Property<T> property) {
-		T current = func_177229_b(property);
-		java.util.List<T> all = new java.util.ArrayList<>(property.func_177700_c());
-		int i = all.indexOf(current);
-		return func_206870_a(property, all.get((i + 1) % all.size()));
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> func_235904_r_() {
-		return values.keySet();
-	}
-
-	/** getValues */
-	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -7,10 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Block tags (data/<namespace>/tags/blocks/<path>.json). */
 public class BlockTags {
-	/** makeWrapperTag */
-	public static ITag.INamedTag<Block> func_199894_a(String id) {
-		return new NamedTag<>(new ResourceLocation(id), "blocks", ForgeRegistries.BLOCKS);
-	}
 
 	public static ITag.INamedTag<Block> createOptional(ResourceLocation name) {
 		return new NamedTag<>(name, "blocks", ForgeRegistries.BLOCKS);

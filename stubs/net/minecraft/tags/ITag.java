@@ -10,12 +10,7 @@ public interface ITag<T> {
 	/** contains */
 	boolean func_230235_a_(T element);
 
-	/** getAllElements */
-	List<T> func_230236_b_();
-
 	/** A tag with a name. */
 	interface INamedTag<T> extends ITag<T> {
-		/** getName */
-		ResourceLocation func_230234_a_();
 	}
 }

@@ -7,10 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Item tags (data/<namespace>/tags/items/<path>.json). */
 public class ItemTags {
-	/** makeWrapperTag */
-	public static ITag.INamedTag<Item> func_199901_a(String id) {
-		return new NamedTag<>(new ResourceLocation(id), "items", ForgeRegistries.ITEMS);
-	}
 
 	/** Forge: a tag that is empty when no data file defines it. */
 	public static ITag.INamedTag<Item> createOptional(ResourceLocation name) {

@@ -38,11 +38,6 @@ public class NamedTag<T extends IForgeRegistryEntry<T>> implements ITag.INamedTa
 		this.registry = registry;
 	}
 
-	@Override
-	public ResourceLocation func_230234_a_() {
-		return name;
-	}
-
 	private synchronized Set<ResourceLocation> names() {
 		if (names == null)
 			names = Collections.unmodifiableSet(read(name, kind, new LinkedHashSet<ResourceLocation>()));
@@ -84,17 +79,6 @@ public class NamedTag<T extends IForgeRegistryEntry<T>> implements ITag.INamedTa
 	@Override
 	public boolean func_230235_a_(T element) {
 		return element != null && element.getRegistryName() != null && names().contains(element.getRegistryName());
-	}
-
-	@Override
-	public List<T> func_230236_b_() {
-		List<T> list = new ArrayList<>();
-		for (ResourceLocation id : names()) {
-			T t = registry == null ? null : registry.getValue(id);
-			if (t != null && id.equals(t.getRegistryName()))
-				list.add(t);
-		}
-		return list;
 	}
 
 	@Override

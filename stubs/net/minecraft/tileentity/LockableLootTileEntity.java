@@ -51,12 +51,6 @@ public abstract class LockableLootTileEntity extends LockableTileEntity {
 		}
 	}
 
-	/** setLootTable */
-	public void func_189404_a(ResourceLocation table, long seed) {
-		this.field_184284_m = table;
-		this.field_184285_n = seed;
-	}
-
 	/** getItems */
 	protected abstract NonNullList<ItemStack> func_190576_q();
 
@@ -85,12 +79,6 @@ public abstract class LockableLootTileEntity extends LockableTileEntity {
 		if (!stack.func_190926_b())
 			this.func_70296_d();
 		return stack;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		this.func_184281_d(null);
-		return ItemStackHelper.func_188383_a(this.func_190576_q(), index);
 	}
 
 	@Override

@@ -34,11 +34,6 @@ public abstract class LockableTileEntity extends TileEntity implements IInventor
 		return compound;
 	}
 
-	/** setCustomName */
-	public void func_213903_a(ITextComponent name) {
-		this.field_190577_o = name;
-	}
-
 	/** getName */
 	public ITextComponent func_200201_e() {
 		return field_190577_o != null ? field_190577_o : this.func_213907_g();

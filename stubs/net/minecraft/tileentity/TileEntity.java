@@ -29,16 +29,6 @@ public abstract class TileEntity implements ICapabilityProvider {
 		this.field_200663_e = type;
 	}
 
-	/** getWorld */
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
-	/** hasWorld */
-	public boolean func_145830_o() {
-		return field_145850_b != null;
-	}
-
 	/** setWorldAndPos */
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;
@@ -48,11 +38,6 @@ public abstract class TileEntity implements ICapabilityProvider {
 	/** getPos */
 	public BlockPos func_174877_v() {
 		return field_174879_c;
-	}
-
-	/** getType */
-	public TileEntityType<?> func_200662_C() {
-		return field_200663_e;
 	}
 
 	/** read */
@@ -94,13 +79,6 @@ public abstract class TileEntity implements ICapabilityProvider {
 		}
 	}
 
-	/** getBlockState */
-	public BlockState func_195044_w() {
-		if (field_195045_e == null)
-			field_195045_e = field_145850_b == null ? Blocks.field_150350_a.func_176223_P() : field_145850_b.func_180495_p(field_174879_c);
-		return field_195045_e;
-	}
-
 	/** updateContainingBlockInfo */
 	public void func_145836_u() {
 		this.field_195045_e = null;
@@ -114,11 +92,6 @@ public abstract class TileEntity implements ICapabilityProvider {
 	/** validate */
 	public void func_145829_t() {
 		this.field_145846_f = false;
-	}
-
-	/** isRemoved */
-	public boolean func_145837_r() {
-		return field_145846_f;
 	}
 
 	/** receiveClientEvent */

@@ -9,11 +9,6 @@ public enum ActionResultType {
 		return this == SUCCESS || this == CONSUME;
 	}
 
-	/** isSuccess (the client swings) */
-	public boolean func_226247_b_() {
-		return this == SUCCESS;
-	}
-
 	/** sidedSuccess: SUCCESS on the client, CONSUME on the server */
 	public static ActionResultType func_233537_a_(boolean isRemote) {
 		return isRemote ? SUCCESS : CONSUME;

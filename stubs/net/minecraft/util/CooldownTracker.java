@@ -40,8 +40,4 @@ public class CooldownTracker {
 		cooldowns.put(item, new int[]{ticks, ticks + ticksLength});
 	}
 
-	/** removeCooldown */
-	public void func_185142_b(Item item) {
-		cooldowns.remove(item);
-	}
 }

@@ -8,14 +8,9 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
 	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-	public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
-	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
 	public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
-	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
@@ -33,11 +28,6 @@ public class DamageSource {
 	/** getDamageType */
 	public String func_76355_l() {
 		return field_76373_n;
-	}
-
-	/** getImmediateSource */
-	public Entity func_76364_f() {
-		return func_76346_g();
 	}
 
 	/** getTrueSource: the entity that caused the damage, if any */
@@ -62,10 +52,6 @@ public class DamageSource {
 
 	public boolean func_76363_c() {
 		return unblockable;
-	}
-
-	public boolean func_76357_e() {
-		return bypassesAll;
 	}
 
 	public boolean func_76347_k() {

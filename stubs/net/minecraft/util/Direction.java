@@ -25,14 +25,6 @@ public enum Direction implements IStringSerializable {
 		this.vec = new Vector3i(x, y, z);
 	}
 
-	public int func_176745_a() {
-		return index;
-	}
-
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public Direction func_176734_d() {
 		return values()[opposite];
 	}
@@ -47,10 +39,6 @@ public enum Direction implements IStringSerializable {
 
 	public int func_82599_e() {
 		return vec.func_177952_p();
-	}
-
-	public Vector3i func_176730_m() {
-		return vec;
 	}
 
 	public Direction.Axis func_176740_k() {
@@ -69,7 +57,7 @@ public enum Direction implements IStringSerializable {
 			case WEST :
 				return NORTH;
 			default :
-				throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+				throw new IllegalStateException("No clockwise turn for " + this);
 		}
 	}
 
@@ -85,16 +73,8 @@ public enum Direction implements IStringSerializable {
 			case EAST :
 				return NORTH;
 			default :
-				throw new IllegalStateException("Unable to get CCW facing of " + this);
+				throw new IllegalStateException("No counter-clockwise turn for " + this);
 		}
-	}
-
-	public float func_185119_l() {
-		return (float) ((horizontalIndex & 3) * 90);
-	}
-
-	public static Direction func_82600_a(int index) {
-		return values()[Math.abs(index % 6)];
 	}
 
 	public static Direction func_176731_b(int horizontalIndex) {
@@ -104,10 +84,6 @@ public enum Direction implements IStringSerializable {
 	/** fromAngle: the horizontal facing for a yaw in degrees. */
 	public static Direction func_176733_a(double angle) {
 		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
-	}
-
-	public static Direction func_239631_a_(Random rand) {
-		return values()[rand.nextInt(6)];
 	}
 
 	public static Direction func_176737_a(float x, float y, float z) {
@@ -121,17 +97,6 @@ public enum Direction implements IStringSerializable {
 			}
 		}
 		return best;
-	}
-
-	public static Direction func_176739_a(String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
-	public String func_176742_j() {
-		return name;
 	}
 
 	@Override
@@ -168,10 +133,6 @@ public enum Direction implements IStringSerializable {
 				if (f == d)
 					return true;
 			return false;
-		}
-
-		public Direction func_179518_a(Random rand) {
-			return facings[rand.nextInt(facings.length)];
 		}
 
 		@Override

@@ -58,10 +58,6 @@ public class FoodStats {
 		}
 	}
 
-	public int func_75116_a() {
-		return foodLevel;
-	}
-
 	/** needFood */
 	public boolean func_75121_c() {
 		return this.foodLevel < 20;
@@ -70,19 +66,6 @@ public class FoodStats {
 	/** addExhaustion */
 	public void func_75113_a(float exhaustion) {
 		this.foodExhaustionLevel = Math.min(this.foodExhaustionLevel + exhaustion, 40.0F);
-	}
-
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
-
-	/** setFoodLevel */
-	public void func_75114_a(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public void func_75119_b(float saturation) {
-		this.foodSaturationLevel = saturation;
 	}
 
 	public void func_75112_a(CompoundNBT compound) {

@@ -17,11 +17,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultElement = defaultElement;
 	}
 
-	/** create: an empty growable list */
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<E>(), null);
-	}
-
 	/** withSize */
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		Objects.requireNonNull(fill);

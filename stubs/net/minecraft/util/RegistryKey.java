@@ -41,13 +41,8 @@ public class RegistryKey<T> {
 		return (RegistryKey<T>) key;
 	}
 
-	/** getLocation */
-	public ResourceLocation func_240901_a_() {
-		return field_240903_d_;
-	}
-
 	@Override
 	public String toString() {
-		return "ResourceKey[" + field_240902_c_ + " / " + field_240903_d_ + "]";
+		return field_240902_c_ + " " + field_240903_d_;
 	}
 }

@@ -32,13 +32,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return field_217900_a;
 	}
 
-	/** tryCreate: null when the text is not a valid id. */
-	public static ResourceLocation func_208304_a(String id) {
-		if (id == null || id.isEmpty() || !id.matches("([a-z0-9_.-]+:)?[a-z0-9/._-]+"))
-			return null;
-		return new ResourceLocation(id);
-	}
-
 	@Override
 	public String toString() {
 		return field_217900_a + ":" + field_217901_b;

@@ -5,11 +5,6 @@ package net.minecraft.util;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-	/** add: the combined rotation. */
-	public Rotation func_185830_a(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
-
 	/** rotate a facing; vertical faces are unchanged. */
 	public Direction func_185831_a(Direction facing) {
 		if (facing.func_176740_k() == Direction.Axis.Y)
@@ -26,17 +21,4 @@ public enum Rotation {
 		}
 	}
 
-	/** rotate an index among positionCount evenly spaced positions (16 for signs and skulls). */
-	public int func_185833_a(int rotation, int positionCount) {
-		switch (this) {
-			case CLOCKWISE_90 :
-				return (rotation + positionCount / 4) % positionCount;
-			case CLOCKWISE_180 :
-				return (rotation + positionCount / 2) % positionCount;
-			case COUNTERCLOCKWISE_90 :
-				return (rotation + positionCount * 3 / 4) % positionCount;
-			default :
-				return rotation;
-		}
-	}
 }

@@ -12,7 +12,4 @@ public enum SoundCategory {
 		this.name = name;
 	}
 
-	public String func_187948_a() {
-		return name;
-	}
 }

@@ -17,7 +17,4 @@ public enum Difficulty {
 		return id;
 	}
 
-	public String func_151526_b() {
-		return key;
-	}
 }

@@ -33,14 +33,4 @@ public class DifficultyInstance {
 		return worldDifficulty;
 	}
 
-	public float func_180168_b() {
-		return additionalDifficulty;
-	}
-
-	/** getClampedAdditionalDifficulty: 0 below 2, 1 above 4 */
-	public float func_180170_c() {
-		if (additionalDifficulty < 2.0F)
-			return 0.0F;
-		return additionalDifficulty > 4.0F ? 1.0F : (additionalDifficulty - 2.0F) / 2.0F;
-	}
 }

@@ -91,23 +91,6 @@ public class Explosion {
 					world.func_180501_a(pos, Blocks.field_150480_ab.func_176223_P(), 3);
 	}
 
-	/** getAffectedBlockPositions */
-	public List<BlockPos> func_180343_e() {
-		return affectedBlockPositions;
-	}
-
-	public Entity getExploder() {
-		return exploder;
-	}
-
-	public Vector3d getPosition() {
-		return new Vector3d(x, y, z);
-	}
-
-	public float getSize() {
-		return size;
-	}
-
 	/** What happens to the blocks: NONE keeps them, BREAK drops them, DESTROY removes them. */
 	public enum Mode {
 		NONE, BREAK, DESTROY

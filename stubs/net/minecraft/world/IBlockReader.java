@@ -17,18 +17,4 @@ public interface IBlockReader {
 	/** getFluidState */
 	FluidState func_204610_c(BlockPos pos);
 
-	/** getLightValue of the block there */
-	default int func_217298_h(BlockPos pos) {
-		return this.func_180495_p(pos).getLightValue(this, pos);
-	}
-
-	/** getMaxLightLevel */
-	default int func_201572_C() {
-		return 15;
-	}
-
-	/** getHeight of the world */
-	default int func_234938_ad_() {
-		return 256;
-	}
 }

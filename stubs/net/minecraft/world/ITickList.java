@@ -5,8 +5,6 @@ import net.minecraft.util.math.BlockPos;
 
 /** Scheduled ticks of blocks (or fluids) by position. */
 public interface ITickList<T> {
-	/** isTickScheduled */
-	boolean func_205359_a(BlockPos pos, T target);
 
 	/** scheduleTick in delay ticks */
 	default void func_205360_a(BlockPos pos, T target, int delay) {
@@ -15,6 +13,4 @@ public interface ITickList<T> {
 
 	void func_205362_a(BlockPos pos, T target, int delay, TickPriority priority);
 
-	/** isTickPending (due this tick) */
-	boolean func_205361_b(BlockPos pos, T target);
 }

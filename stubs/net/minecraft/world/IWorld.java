@@ -17,9 +17,6 @@ public interface IWorld extends IWorldReader, IEntityReader, IWorldWriter {
 	/** getPendingBlockTicks */
 	ITickList<Block> func_205220_G_();
 
-	/** getPendingFluidTicks */
-	ITickList<Fluid> func_205219_F_();
-
 	/** getRandom */
 	Random func_201674_k();
 
@@ -33,9 +30,6 @@ public interface IWorld extends IWorldReader, IEntityReader, IWorldWriter {
 
 	/** playSound (accepted; nothing is played) */
 	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
-
-	/** addParticle (accepted; nothing is drawn) */
-	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
 	/** playEvent (accepted; nothing is played) */
 	void func_217378_a(PlayerEntity player, int type, BlockPos pos, int data);

@@ -19,24 +19,4 @@ public interface IWorldReader extends IBlockReader {
 		return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
 	}
 
-	/** canSeeSky: nothing but air above */
-	default boolean func_226660_f_(BlockPos pos) {
-		for (int y = pos.func_177956_o() + 1; y < 256; y++)
-			if (!this.func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())).func_196958_f())
-				return false;
-		return true;
-	}
-
-	/** getHeight: one above the highest block the heightmap counts in that column */
-	default int func_201676_a(Heightmap.Type type, int x, int z) {
-		for (int y = 255; y >= 0; y--)
-			if (type.func_222684_d().test(this.func_180495_p(new BlockPos(x, y, z))))
-				return y + 1;
-		return 0;
-	}
-
-	/** getHeight at a position's column */
-	default BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
-		return new BlockPos(pos.func_177958_n(), this.func_201676_a(type, pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p());
-	}
 }

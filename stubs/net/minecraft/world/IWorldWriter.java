@@ -13,16 +13,9 @@ public interface IWorldWriter {
 	 */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
-	/** removeBlock: leaves the fluid the block held (air for most) */
-	boolean func_217377_a(BlockPos pos, boolean isMoving);
-
 	/** destroyBlock, dropping what the block drops when dropBlock */
 	default boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		return this.func_241212_a_(pos, dropBlock, null, 512);
-	}
-
-	default boolean func_225521_a_(BlockPos pos, boolean dropBlock, Entity entity) {
-		return this.func_241212_a_(pos, dropBlock, entity, 512);
 	}
 
 	boolean func_241212_a_(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft);

@@ -76,11 +76,6 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
-	public ITickList<Fluid> func_205219_F_() {
-		return EmptyTickList.func_205388_a();
-	}
-
-	@Override
 	public Random func_201674_k() {
 		return field_73012_v;
 	}
@@ -88,57 +83,6 @@ public abstract class World implements IWorld {
 	/** getGameTime */
 	public long func_82737_E() {
 		return gameTime;
-	}
-
-	/** getDayTime */
-	public long func_72820_D() {
-		return dayTime;
-	}
-
-	/** isDaytime */
-	public boolean func_72935_r() {
-		long t = dayTime % 24000L;
-		return t < 12300L || t > 23850L;
-	}
-
-	/** getWorldInfo: this world's time and (no) weather */
-	public IWorldInfo func_72912_H() {
-		return new IWorldInfo() {
-			@Override
-			public long func_82573_f() {
-				return World.this.func_82737_E();
-			}
-
-			@Override
-			public long func_76073_f() {
-				return World.this.func_72820_D();
-			}
-
-			@Override
-			public boolean func_76061_m() {
-				return false;
-			}
-
-			@Override
-			public boolean func_76059_o() {
-				return false;
-			}
-		};
-	}
-
-	/** getDifficulty */
-	public Difficulty func_175659_aa() {
-		return Difficulty.NORMAL;
-	}
-
-	/** isRaining: the stand-in has no weather */
-	public boolean func_72896_J() {
-		return false;
-	}
-
-	/** isThundering */
-	public boolean func_72911_I() {
-		return false;
 	}
 
 	@Override
@@ -206,17 +150,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	/** setBlockState with flags 3 */
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return this.func_180501_a(pos, state, 3);
-	}
-
-	@Override
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		FluidState fluid = this.func_204610_c(pos);
-		return this.func_180501_a(pos, fluid.func_206883_i(), 3 | (isMoving ? 64 : 0));
-	}
-
 	@Override
 	public boolean func_241212_a_(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft) {
 		BlockState state = this.func_180495_p(pos);
@@ -277,13 +210,6 @@ public abstract class World implements IWorld {
 			this.func_190524_a(pos.func_177972_a(d), block, pos);
 	}
 
-	/** notifyNeighborsOfStateExcept */
-	public void func_175695_a(BlockPos pos, Block block, Direction skipSide) {
-		for (Direction d : new Direction[]{Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH})
-			if (d != skipSide)
-				this.func_190524_a(pos.func_177972_a(d), block, pos);
-	}
-
 	/** neighborChanged: the block at pos hears that fromPos changed */
 	public void func_190524_a(BlockPos pos, Block fromBlock, BlockPos fromPos) {
 		if (!field_72995_K)
@@ -296,13 +222,6 @@ public abstract class World implements IWorld {
 
 	/** updateComparatorOutputLevel: comparators would re-read; the stand-in has none */
 	public void func_175666_e(BlockPos pos, Block block) {
-	}
-
-	/** addBlockEvent: the block's eventReceived runs at once */
-	public void func_175641_c(BlockPos pos, Block block, int id, int param) {
-		BlockState state = this.func_180495_p(pos);
-		if (state.func_203425_a(block))
-			state.func_235728_a_(this, pos, id, param);
 	}
 
 	// ---- redstone ----
@@ -333,19 +252,6 @@ public abstract class World implements IWorld {
 		return state.func_215686_e(this, pos) ? Math.max(weak, this.func_175676_y(pos)) : weak;
 	}
 
-	/** isSidePowered */
-	public boolean func_175709_b(BlockPos pos, Direction side) {
-		return this.func_175651_c(pos, side) > 0;
-	}
-
-	/** isBlockPowered */
-	public boolean func_175640_z(BlockPos pos) {
-		for (Direction d : Direction.values())
-			if (this.func_175651_c(pos.func_177972_a(d), d) > 0)
-				return true;
-		return false;
-	}
-
 	/** getRedstonePowerFromNeighbors */
 	public int func_175687_A(BlockPos pos) {
 		int max = 0;
@@ -371,14 +277,6 @@ public abstract class World implements IWorld {
 			return false;
 		entities.add(entity);
 		return true;
-	}
-
-	/** getEntityByID */
-	public Entity func_73045_a(int id) {
-		for (Entity e : entities)
-			if (e.func_145782_y() == id)
-				return e;
-		return null;
 	}
 
 	@Override
@@ -411,10 +309,6 @@ public abstract class World implements IWorld {
 		return list;
 	}
 
-	/** setEntityState: a status byte for the client's copy of the entity; nothing to send */
-	public void func_72960_a(Entity entity, byte state) {
-	}
-
 	// ---- explosions ----
 
 	/** createExplosion */
@@ -441,14 +335,6 @@ public abstract class World implements IWorld {
 
 	/** playSound (client, local) */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	/** playMovingSound */
-	public void func_217384_a(PlayerEntity player, Entity entity, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	@Override
-	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	@Override

@@ -32,17 +32,12 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
 		if (caps.containsKey(key))
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
+			throw new IllegalStateException("Capability key added twice: " + key);
 		this.caps.put(key, cap);
 	}
 
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
 		return Collections.unmodifiableMap(caps);
-	}
-
-	/** Runs when the object is invalidated; kept for the owner to call. */
-	public void addListener(Runnable listener) {
-		this.listeners.add(listener);
 	}
 
 	public List<Runnable> getListeners() {

@@ -21,7 +21,4 @@ public class RegisterCommandsEvent extends Event {
 		return dispatcher;
 	}
 
-	public Commands.EnvironmentType getEnvironment() {
-		return environment;
-	}
 }

@@ -20,20 +20,12 @@ public class ServerChatEvent extends Event {
 		this.component = component;
 	}
 
-	public void setComponent(ITextComponent e) {
-		this.component = e;
-	}
-
 	public ITextComponent getComponent() {
 		return this.component;
 	}
 
 	public String getMessage() {
 		return this.message;
-	}
-
-	public String getUsername() {
-		return this.username;
 	}
 
 	public ServerPlayerEntity getPlayer() {

@@ -72,8 +72,8 @@ public class EventBus implements IEventBus {
 					continue;
 				Class<?>[] params = m.getParameterTypes();
 				if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
-					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but requires " + params.length
-							+ " arguments. Event handler methods must require a single argument of an Event subtype.");
+					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but takes " + params.length
+							+ " arguments, not one event");
 				m.setAccessible(true);
 				SubscribeEvent ann = m.getAnnotation(SubscribeEvent.class);
 				Type filter = null;
@@ -110,24 +110,6 @@ public class EventBus implements IEventBus {
 			throw new RuntimeException(cause);
 		} catch (IllegalAccessException e) {
 			throw new RuntimeException(e);
-		}
-	}
-
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, false, null, consumer);
-	}
-
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		addListener(priority, false, null, consumer);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		synchronized (this) {
-			listeners.add(new Listener(consumer, eventType, null, priority, receiveCancelled, (Consumer<Event>) (Consumer<?>) consumer));
 		}
 	}
 

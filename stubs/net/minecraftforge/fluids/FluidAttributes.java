@@ -35,38 +35,6 @@ public class FluidAttributes {
 		return fluid;
 	}
 
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return flowingTexture;
-	}
-
-	public SoundEvent getEmptySound() {
-		return sound;
-	}
-
-	public SoundEvent getFillSound() {
-		return sound;
-	}
-
-	public int getLuminosity() {
-		return luminosity;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
 	/** Collects the attributes; the defaults are water's (density 1000, viscosity 1000, 300 K). */
 	public static class Builder {
 		private final ResourceLocation stillTexture;

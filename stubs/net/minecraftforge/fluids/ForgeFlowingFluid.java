@@ -48,11 +48,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Item func_204524_b() {
-		return bucket != null ? bucket.get() : Items.field_190931_a;
-	}
-
-	@Override
 	protected BlockState func_204527_a(FluidState state) {
 		if (block != null)
 			return block.get().func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
@@ -62,24 +57,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public boolean func_207187_a(Fluid other) {
 		return other == still.get() || other == flowing.get();
-	}
-
-	@Override
-	public int func_205569_a(IWorldReader world) {
-		return tickRate;
-	}
-
-	@Override
-	protected float func_210195_d() {
-		return explosionResistance;
-	}
-
-	public int getSlopeFindDistance() {
-		return slopeFindDistance;
-	}
-
-	public int getLevelDecreasePerBlock() {
-		return levelDecreasePerBlock;
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
 	@Override
 	public T get() {
 		T ret = this.value;
-		Objects.requireNonNull(ret, () -> "Registry Object not present: " + this.name);
+		Objects.requireNonNull(ret, () -> "Nothing registered as " + this.name);
 		return ret;
 	}
 

@@ -37,7 +37,7 @@ public class CapabilityItemHandler {
 			@Override
 			public void readNBT(Capability<IItemHandler> capability, IItemHandler instance, Direction side, INBT base) {
 				if (!(instance instanceof IItemHandlerModifiable))
-					throw new RuntimeException("IItemHandler instance does not implement IItemHandlerModifiable");
+					throw new RuntimeException("This handler cannot be changed");
 				IItemHandlerModifiable itemHandlerModifiable = (IItemHandlerModifiable) instance;
 				ListNBT tagList = (ListNBT) base;
 				for (int i = 0; i < tagList.size(); i++) {

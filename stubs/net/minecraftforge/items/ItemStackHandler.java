@@ -46,33 +46,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.func_190926_b())
-			return ItemStack.field_190927_a;
-		if (!isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
-		ItemStack existing = this.stacks.get(slot);
-		int limit = getStackLimit(slot, stack);
-		if (!existing.func_190926_b()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
-				return stack;
-			limit -= existing.func_190916_E();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.func_190916_E() > limit;
-		if (!simulate) {
-			if (existing.func_190926_b())
-				this.stacks.set(slot, reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack);
-			else
-				existing.func_190917_f(reachedLimit ? limit : stack.func_190916_E());
-			onContentsChanged(slot);
-		}
-		return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - limit) : ItemStack.field_190927_a;
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		if (amount == 0)
 			return ItemStack.field_190927_a;
@@ -99,10 +72,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
-	}
-
-	protected int getStackLimit(int slot, ItemStack stack) {
-		return Math.min(getSlotLimit(slot), stack.func_77976_d());
 	}
 
 	@Override
@@ -144,7 +113,7 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 
 	protected void validateSlotIndex(int slot) {
 		if (slot < 0 || slot >= stacks.size())
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
+			throw new RuntimeException("No slot " + slot + " among " + stacks.size());
 	}
 
 	protected void onLoad() {

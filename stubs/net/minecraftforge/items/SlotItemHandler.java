@@ -53,11 +53,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean func_82869_a(PlayerEntity player) {
-		return !this.itemHandler.extractItem(index, 1, true).func_190926_b();
-	}
-
-	@Override
 	public ItemStack func_75209_a(int amount) {
 		return this.itemHandler.extractItem(index, amount, false);
 	}

@@ -38,11 +38,11 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(final String name, final Supplier<? extends I> sup) {
 		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegistryEvent.Register has been fired.");
+			throw new IllegalStateException("Too late to add entries: registration has run");
 		ResourceLocation key = new ResourceLocation(modid, name);
 		RegistryObject<I> ret = RegistryObject.of(key, type);
 		if (entries.putIfAbsent((RegistryObject<T>) ret, () -> sup.get()) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException("Name added twice: " + name);
 		return ret;
 	}
 
@@ -63,14 +63,11 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {
 			T value = e.getValue().get();
 			if (value == null)
-				throw new NullPointerException("Registry Object supplier returned null for " + e.getKey().getId());
+				throw new NullPointerException("Supplier gave null for " + e.getKey().getId());
 			value.setRegistryName(e.getKey().getId());
 			type.register(value);
 			e.getKey().updateReference(type);
 		}
 	}
 
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableList(new ArrayList<>(entries.keySet()));
-	}
 }

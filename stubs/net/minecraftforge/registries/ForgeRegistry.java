@@ -96,7 +96,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public synchronized void register(V value) {
 		ResourceLocation rl = value.getRegistryName();
 		if (rl == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+			throw new NullPointerException("No registry name on " + value);
 		V old = byName.get(rl);
 		if (old == value)
 			return;
@@ -107,22 +107,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V v : values)
-			register(v);
-	}
-
-	@Override
 	public synchronized boolean containsKey(ResourceLocation key) {
 		loadVanilla();
 		return byName.containsKey(key);
-	}
-
-	@Override
-	public synchronized boolean containsValue(V value) {
-		loadVanilla();
-		return byValue.containsKey(value);
 	}
 
 	@Override
@@ -157,26 +144,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public ResourceLocation getDefaultKey() {
-		return defaultKey;
-	}
-
-	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
-		loadVanilla();
-		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(byName.keySet()));
-	}
-
-	@Override
 	public synchronized Collection<V> getValues() {
 		loadVanilla();
 		return Collections.unmodifiableList(new java.util.ArrayList<>(byName.values()));
-	}
-
-	@Override
-	public synchronized Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		loadVanilla();
-		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(new LinkedHashMap<>(byName).entrySet()));
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		if (getRegistryName() != null)
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + getRegistryName());
+			throw new IllegalStateException("Registry name set twice: " + getRegistryName() + ", then " + name);
 		this.registryName = name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation("minecraft", name);
 		return (V) this;
 	}
@@ -33,21 +33,4 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return registryName;
 	}
 
-	/** The V of the first ForgeRegistryEntry<V> found up the class chain. */
-	@SuppressWarnings("unchecked")
-	public final Class<V> getRegistryType() {
-		Class<?> c = getClass();
-		while (c != null && c != Object.class) {
-			Type sup = c.getGenericSuperclass();
-			if (sup instanceof ParameterizedType && ((ParameterizedType) sup).getRawType() == ForgeRegistryEntry.class) {
-				Type arg = ((ParameterizedType) sup).getActualTypeArguments()[0];
-				if (arg instanceof ParameterizedType)
-					arg = ((ParameterizedType) arg).getRawType();
-				if (arg instanceof Class)
-					return (Class<V>) arg;
-			}
-			c = c.getSuperclass();
-		}
-		return (Class<V>) getClass();
-	}
 }

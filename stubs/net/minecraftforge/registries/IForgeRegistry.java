@@ -15,12 +15,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
-
 	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
 
 	boolean isEmpty();
 
@@ -28,11 +23,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	ResourceLocation getKey(V value);
 
-	ResourceLocation getDefaultKey();
-
-	Set<ResourceLocation> getKeys();
-
 	Collection<V> getValues();
 
-	Set<Map.Entry<ResourceLocation, V>> getEntries();
 }

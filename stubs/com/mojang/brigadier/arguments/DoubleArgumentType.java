@@ -37,11 +37,11 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 		double result = reader.readDouble();
 		if (result < minimum) {
 			reader.setCursor(start);
-			throw CommandSyntaxException.at("Double must not be less than " + minimum + ", found " + result, reader.getString(), start);
+			throw CommandSyntaxException.at("Value must be at least " + minimum + ", got " + result, reader.getString(), start);
 		}
 		if (result > maximum) {
 			reader.setCursor(start);
-			throw CommandSyntaxException.at("Double must not be more than " + maximum + ", found " + result, reader.getString(), start);
+			throw CommandSyntaxException.at("Value must be at most " + maximum + ", got " + result, reader.getString(), start);
 		}
 		return result;
 	}

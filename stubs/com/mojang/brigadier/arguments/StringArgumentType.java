@@ -46,7 +46,7 @@ public class StringArgumentType implements ArgumentType<String> {
 		int start = reader.getCursor();
 		String s = type == StringType.SINGLE_WORD ? reader.readUnquotedString() : reader.readString();
 		if (s.isEmpty() && reader.getCursor() == start)
-			throw CommandSyntaxException.at("Expected string", reader.getString(), start);
+			throw CommandSyntaxException.at("Need a word", reader.getString(), start);
 		return s;
 	}
 

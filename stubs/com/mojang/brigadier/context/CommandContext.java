@@ -50,20 +50,17 @@ public class CommandContext<S> {
 		return command;
 	}
 
-	public List<CommandNode<S>> getNodes() {
-		return Collections.unmodifiableList(nodes);
-	}
 
 	/** The value of the named argument; IllegalArgumentException when absent or of another type. */
 	@SuppressWarnings("unchecked")
 	public <V> V getArgument(String name, Class<V> clazz) {
 		ParsedArgument<S, ?> argument = arguments.get(name);
 		if (argument == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+			throw new IllegalArgumentException("No argument named " + name);
 		Object result = argument.getResult();
 		Class<?> wanted = PRIMITIVE_TO_WRAPPER.containsKey(clazz) ? PRIMITIVE_TO_WRAPPER.get(clazz) : clazz;
 		if (wanted.isAssignableFrom(result.getClass()))
 			return (V) result;
-		throw new IllegalArgumentException("Argument '" + name + "' is defined as " + result.getClass().getSimpleName() + ", not " + clazz);
+		throw new IllegalArgumentException("Argument " + name + " is a " + result.getClass().getSimpleName() + ", not " + clazz);
 	}
 }

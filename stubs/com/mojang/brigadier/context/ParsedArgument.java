@@ -17,11 +17,5 @@ public class ParsedArgument<S, T> {
 		return result;
 	}
 
-	public int getStart() {
-		return start;
-	}
 
-	public int getEnd() {
-		return end;
-	}
 }

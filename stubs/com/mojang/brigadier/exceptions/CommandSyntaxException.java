@@ -11,10 +11,6 @@ public class CommandSyntaxException extends Exception {
 	private final String input;
 	private final int cursor;
 
-	public CommandSyntaxException(Message message) {
-		this(message, null, -1);
-	}
-
 	public CommandSyntaxException(Message message, String input, int cursor) {
 		super(message.getString(), null, false, false);
 		this.message = message;
@@ -27,19 +23,16 @@ public class CommandSyntaxException extends Exception {
 		return new CommandSyntaxException(new LiteralMessage(text), input, cursor);
 	}
 
-	/** The message, followed by the input up to the fault when known: "... at position 5: abc<--[HERE]". */
+	/** The message, then the input read up to the fault when known. */
 	@Override
 	public String getMessage() {
 		String message = this.message.getString();
 		String context = getContext();
 		if (context != null)
-			message += " at position " + cursor + ": " + context;
+			message += " (at " + cursor + ": " + context + ")";
 		return message;
 	}
 
-	public Message getRawMessage() {
-		return message;
-	}
 
 	public String getContext() {
 		if (input == null || cursor < 0)
@@ -49,7 +42,7 @@ public class CommandSyntaxException extends Exception {
 		if (c > CONTEXT_AMOUNT)
 			builder.append("...");
 		builder.append(input.substring(Math.max(0, c - CONTEXT_AMOUNT), c));
-		builder.append("<--[HERE]");
+		builder.append(" <- here");
 		return builder.toString();
 	}
 

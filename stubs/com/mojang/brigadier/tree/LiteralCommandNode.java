@@ -37,6 +37,6 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
 				return;
 			}
 		}
-		throw CommandSyntaxException.at("Incorrect argument for command", reader.getString(), start);
+		throw CommandSyntaxException.at("Wrong argument", reader.getString(), start);
 	}
 }

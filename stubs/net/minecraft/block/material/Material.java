@@ -7,8 +7,6 @@ public final class Material {
 	public static final Material field_151586_h = new Material(true, false, false, false, false, true, "water");
 	public static final Material field_151587_i = new Material(true, false, false, false, false, true, "lava");
 	public static final Material field_151581_o = new Material(false, false, false, false, false, true, "fire");
-	public static final Material field_151585_k = new Material(false, false, false, false, false, false, "plants");
-	public static final Material field_151594_q = new Material(false, false, false, false, false, false, "miscellaneous");
 	public static final Material field_151569_G = new Material(false, false, false, false, false, false, "web");
 	public static final Material field_151591_t = new Material(false, true, true, true, false, false, "redstone_light");
 	public static final Material field_151578_c = new Material(false, true, true, true, false, false, "earth");
@@ -17,13 +15,8 @@ public final class Material {
 	public static final Material field_151576_e = new Material(false, true, true, true, false, false, "rock");
 	public static final Material field_151573_f = new Material(false, true, true, true, false, false, "iron");
 	public static final Material field_151592_s = new Material(false, true, true, false, false, false, "glass");
-	public static final Material field_151588_w = new Material(false, true, true, false, false, false, "ice");
 	public static final Material field_151598_x = new Material(false, true, true, true, false, false, "packed_ice");
-	public static final Material field_151595_p = new Material(false, true, true, true, false, false, "sand");
-	public static final Material field_151580_n = new Material(false, true, true, true, true, false, "wool");
-	public static final Material field_151584_j = new Material(false, true, true, false, true, false, "leaves");
 	public static final Material field_175972_I = new Material(false, true, true, false, false, false, "barrier");
-	public static final Material field_151567_E = new Material(false, false, false, false, false, false, "portal");
 
 	private final boolean liquid;
 	private final boolean solid;
@@ -43,20 +36,12 @@ public final class Material {
 		this.name = name;
 	}
 
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
 	public boolean func_76220_a() {
 		return solid;
 	}
 
 	public boolean func_76230_c() {
 		return blocksMovement;
-	}
-
-	public boolean func_76217_h() {
-		return flammable;
 	}
 
 	public boolean func_76222_j() {

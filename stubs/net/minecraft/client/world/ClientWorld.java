@@ -71,8 +71,4 @@ public class ClientWorld extends World {
 		return serverWorld.func_82737_E();
 	}
 
-	@Override
-	public long func_72820_D() {
-		return serverWorld.func_72820_D();
-	}
 }

@@ -38,24 +38,6 @@ public class EnderCrystalEntity extends Entity {
 		return true;
 	}
 
-	/** setBeamTarget */
-	public void func_184516_a(BlockPos target) {
-		this.beamTarget = target;
-	}
-
-	public BlockPos func_184518_j() {
-		return beamTarget;
-	}
-
-	/** setShowBottom */
-	public void func_184517_a(boolean show) {
-		this.showBottom = show;
-	}
-
-	public boolean func_184520_k() {
-		return showBottom;
-	}
-
 	@Override
 	protected void func_213281_b(CompoundNBT compound) {
 		compound.func_74757_a("ShowBottom", showBottom);

@@ -54,26 +54,9 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	/** setDefaultPickupDelay */
-	public void func_174869_p() {
-		this.pickupDelay = 10;
-	}
-
-	public void func_174868_q() {
-		this.pickupDelay = 32767;
-	}
-
-	public boolean func_174874_s() {
-		return this.pickupDelay > 0;
-	}
-
 	/** setNoDespawn */
 	public void func_174873_u() {
 		this.age = -6000;
-	}
-
-	public int func_174872_o() {
-		return age;
 	}
 
 	@Override

@@ -15,8 +15,4 @@ public abstract class MonsterEntity extends CreatureEntity implements IMob {
 		this.field_70728_aV = 5;
 	}
 
-	/** func_234295_eP_: mob attributes plus attack damage */
-	public static AttributeModifierMap.MutableAttribute func_234295_eP_() {
-		return MobEntity.func_233666_p_().func_233814_a_(Attributes.field_233823_f_);
-	}
 }

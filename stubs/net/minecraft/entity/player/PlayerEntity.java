@@ -64,11 +64,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return this.func_200201_e() != null ? this.func_200201_e() : this.func_200200_C_();
 	}
 
-	/** Stand-in only: the player's name. */
-	public String getPlayerName() {
-		return name;
-	}
-
 	@Override
 	public float func_70047_e() {
 		return this.func_225608_bj_() ? 1.27F : 1.62F;
@@ -95,11 +90,6 @@ public abstract class PlayerEntity extends LivingEntity {
 			this.field_71071_by.field_184439_c.set(0, stack);
 		else
 			this.field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
-	}
-
-	/** addItemStackToInventory */
-	public boolean func_191521_c(ItemStack stack) {
-		return this.field_71071_by.func_70441_a(stack);
 	}
 
 	/** dropItem(stack, traceItem) */
@@ -148,55 +138,9 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, stack);
 	}
 
-	/** xpBarCap: points from this level to the next */
-	public int func_71050_bK() {
-		if (this.field_71068_ca >= 30)
-			return 112 + (this.field_71068_ca - 30) * 9;
-		return this.field_71068_ca >= 15 ? 37 + (this.field_71068_ca - 15) * 5 : 7 + this.field_71068_ca * 2;
-	}
-
-	/** giveExperiencePoints */
-	public void func_195068_e(int amount) {
-		this.field_71106_cc += (float) amount / (float) this.func_71050_bK();
-		this.field_71067_cb = Math.max(0, Math.min(this.field_71067_cb + amount, Integer.MAX_VALUE));
-		while (this.field_71106_cc < 0.0F) {
-			float f = this.field_71106_cc * (float) this.func_71050_bK();
-			if (this.field_71068_ca > 0) {
-				this.func_82242_a(-1);
-				this.field_71106_cc = 1.0F + f / (float) this.func_71050_bK();
-			} else {
-				this.func_82242_a(-1);
-				this.field_71106_cc = 0.0F;
-			}
-		}
-		while (this.field_71106_cc >= 1.0F) {
-			this.field_71106_cc = (this.field_71106_cc - 1.0F) * (float) this.func_71050_bK();
-			this.func_82242_a(1);
-			this.field_71106_cc /= (float) this.func_71050_bK();
-		}
-	}
-
-	/** addExperienceLevel */
-	public void func_82242_a(int levels) {
-		this.field_71068_ca += levels;
-		if (this.field_71068_ca < 0) {
-			this.field_71068_ca = 0;
-			this.field_71106_cc = 0.0F;
-			this.field_71067_cb = 0;
-		}
-	}
-
 	/** getCooldownTracker */
 	public CooldownTracker func_184811_cZ() {
 		return cooldownTracker;
-	}
-
-	public boolean func_184812_l_() {
-		return this.field_71075_bZ.field_75098_d;
-	}
-
-	public boolean func_175149_v() {
-		return false;
 	}
 
 	// ---- menus and messages

@@ -42,11 +42,6 @@ public class PlayerInventory implements IInventory {
 		return index >= 0 && index < 9;
 	}
 
-	/** getHotbarSize */
-	public static int func_70451_h() {
-		return 9;
-	}
-
 	/** getFirstEmptyStack (-1: none) */
 	public int func_70447_i() {
 		for (int i = 0; i < this.field_70462_a.size(); ++i)
@@ -251,86 +246,15 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70304_b(int index) {
-		if (index < 0 || index >= this.func_70302_i_())
-			return ItemStack.field_190927_a;
-		NonNullList<ItemStack> list = this.listFor(index);
-		ItemStack s = list.get(this.indexIn(index));
-		list.set(this.indexIn(index), ItemStack.field_190927_a);
-		return s;
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		if (index < 0 || index >= this.func_70302_i_())
 			return;
 		this.listFor(index).set(this.indexIn(index), stack == null ? ItemStack.field_190927_a : stack);
 	}
 
-	/** deleteStack */
-	public void func_184437_d(ItemStack stack) {
-		for (NonNullList<ItemStack> list : this.allInventories)
-			for (int i = 0; i < list.size(); ++i)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.field_190927_a);
-					return;
-				}
-	}
-
-	/** armorItemInSlot (0 feet .. 3 head) */
-	public ItemStack func_70440_f(int slot) {
-		return this.field_70460_b.get(slot);
-	}
-
-	/** hasItemStack: a stack of the same item and tag */
-	public boolean func_70431_c(ItemStack stack) {
-		for (NonNullList<ItemStack> list : this.allInventories)
-			for (ItemStack s : list)
-				if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && ItemStack.func_77970_a(s, stack))
-					return true;
-		return false;
-	}
-
-	/** count of an item over every slot */
-	@Override
-	public int func_213901_a(Item item) {
-		int n = 0;
-		for (int i = 0; i < this.func_70302_i_(); ++i) {
-			ItemStack s = this.func_70301_a(i);
-			if (s.func_77973_b() == item)
-				n += s.func_190916_E();
-		}
-		return n;
-	}
-
-	/** dropAllItems */
-	public void func_70436_m() {
-		for (NonNullList<ItemStack> list : this.allInventories)
-			for (int i = 0; i < list.size(); ++i) {
-				ItemStack s = list.get(i);
-				if (!s.func_190926_b()) {
-					this.field_70458_d.func_146097_a(s, true, false);
-					list.set(i, ItemStack.field_190927_a);
-				}
-			}
-	}
-
-	/** setItemStack: the stack held by the mouse in a menu */
-	public void func_70437_b(ItemStack stack) {
-		this.itemStack = stack;
-	}
-
-	public ItemStack func_70445_o() {
-		return this.itemStack;
-	}
-
 	@Override
 	public void func_70296_d() {
 		++this.timesChanged;
-	}
-
-	public int func_70440_g() {
-		return this.timesChanged;
 	}
 
 	@Override
@@ -342,13 +266,6 @@ public class PlayerInventory implements IInventory {
 	public void func_174888_l() {
 		for (List<ItemStack> list : this.allInventories)
 			list.clear();
-	}
-
-	/** copyInventory */
-	public void func_70455_b(PlayerInventory other) {
-		for (int i = 0; i < this.func_70302_i_(); ++i)
-			this.func_70299_a(i, other.func_70301_a(i));
-		this.field_70461_c = other.field_70461_c;
 	}
 
 	/** write: [{Slot:byte (0-35 main, 100-103 armour, 150 off hand), id, Count, tag}] */

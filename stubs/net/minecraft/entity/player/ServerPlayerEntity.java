@@ -38,11 +38,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71133_b = server;
 	}
 
-	/** getServerWorld */
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) this.field_70170_p;
-	}
-
 	@Override
 	protected int func_184840_I() {
 		return permissionLevel;
@@ -53,21 +48,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.permissionLevel = level;
 	}
 
-	/** openContainer: the menu of the provider, opened as NetworkHooks.openGui does */
-	public OptionalInt func_213829_a(INamedContainerProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		NetworkHooks.openGui(this, provider);
-		return this.field_71070_bA == this.field_71069_bz ? OptionalInt.empty() : OptionalInt.of(this.field_71070_bA.field_75152_c);
-	}
-
-	/** Moves to the other world (posting the dimension events) and then to the position. */
-	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
-		if (world != this.field_70170_p && this.func_241206_a_(world) == null)
-			return;
-		this.func_70012_b(x, y, z, yaw, pitch);
-	}
-
 	/** changeDimension: as for any entity, then PlayerEvent.PlayerChangedDimensionEvent */
 	@Override
 	public Entity func_241206_a_(ServerWorld destination) {
@@ -76,26 +56,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		if (moved != null)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.func_234923_W_()));
 		return moved;
-	}
-
-	/**
-	 * Stand-in only (the server's processRightClick): the held item's onItemRightClick unless it is
-	 * cooling down; its resulting stack goes back into the hand.
-	 */
-	public ActionResultType useItem(Hand hand) {
-		ItemStack stack = this.func_184586_b(hand);
-		if (stack.func_190926_b() || this.func_184811_cZ().func_185141_a(stack.func_77973_b()))
-			return ActionResultType.PASS;
-		int count = stack.func_190916_E();
-		int damage = stack.func_77952_i();
-		ActionResult<ItemStack> result = stack.func_77957_a(this.field_70170_p, this, hand);
-		ItemStack after = result.func_188398_b();
-		if (after == stack && after.func_190916_E() == count && after.func_77988_m() <= 0 && after.func_77952_i() == damage)
-			return result.func_188397_a();
-		if (result.func_188397_a() == ActionResultType.FAIL && after.func_77988_m() > 0 && !this.func_184587_cr())
-			return result.func_188397_a();
-		this.func_184611_a(hand, after.func_190926_b() ? ItemStack.field_190927_a : after);
-		return result.func_188397_a();
 	}
 
 	/**

@@ -23,7 +23,6 @@ import net.minecraft.world.World;
  */
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected boolean field_70254_i;
-	protected int field_184552_b;
 	private double damage = 2.0D;
 	private int knockbackStrength;
 	private boolean critical;
@@ -49,10 +48,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	/** setKnockbackStrength */
 	public void func_70240_a(int strength) {
 		this.knockbackStrength = strength;
@@ -61,10 +56,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/** getArrowStack: the stack picked up */

@@ -57,16 +57,6 @@ public abstract class ProjectileEntity extends Entity {
 		this.field_70127_C = this.field_70125_A;
 	}
 
-	/** shoot(shooter, pitch, yaw, roll, velocity, inaccuracy): in the direction of the rotation, plus the shooter's motion */
-	public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
-		float f = -MathHelper.func_76126_a(yaw * ((float) Math.PI / 180F)) * MathHelper.func_76134_b(pitch * ((float) Math.PI / 180F));
-		float f1 = -MathHelper.func_76126_a((pitch + roll) * ((float) Math.PI / 180F));
-		float f2 = MathHelper.func_76134_b(yaw * ((float) Math.PI / 180F)) * MathHelper.func_76134_b(pitch * ((float) Math.PI / 180F));
-		this.func_70186_c((double) f, (double) f1, (double) f2, velocity, inaccuracy);
-		Vector3d m = shooter.func_213322_ci();
-		this.func_213317_d(this.func_213322_ci().func_72441_c(m.field_72450_a, shooter.field_70122_E ? 0.0D : m.field_72448_b, m.field_72449_c));
-	}
-
 	/** func_230298_a_: whether the projectile may hit the entity */
 	protected boolean func_230298_a_(Entity target) {
 		if (target == this || !target.func_70089_S() || !target.func_70067_L())

@@ -27,15 +27,6 @@ public class WitherSkullEntity extends DamagingProjectileEntity {
 		super(EntityType.field_200723_aB, shooter, accelX, accelY, accelZ, world);
 	}
 
-	/** isSkullInvulnerable (blue skull) */
-	public boolean func_82342_d() {
-		return invulnerable;
-	}
-
-	public void func_82343_e(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	@Override
 	protected float func_82341_c() {
 		return this.invulnerable ? 0.73F : super.func_82341_c();

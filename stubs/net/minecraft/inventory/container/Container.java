@@ -28,7 +28,7 @@ public abstract class Container {
 	// getType
 	public ContainerType<?> func_216957_a() {
 		if (this.field_216965_e == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
+			throw new UnsupportedOperationException("This menu has no type");
 		return this.field_216965_e;
 	}
 

@@ -23,11 +23,6 @@ public class Slot {
 		this.field_75221_f = y;
 	}
 
-	// getSlotIndex (Forge name)
-	public int getSlotIndex() {
-		return field_75225_a;
-	}
-
 	// getStack
 	public ItemStack func_75211_c() {
 		return this.field_75224_c.func_70301_a(this.field_75225_a);
@@ -69,11 +64,6 @@ public class Slot {
 		return true;
 	}
 
-	// canTakeStack
-	public boolean func_82869_a(PlayerEntity player) {
-		return true;
-	}
-
 	// onTake
 	public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {
 		this.func_75218_e();
@@ -91,8 +81,4 @@ public class Slot {
 	protected void func_75210_a(ItemStack stack, int amount) {
 	}
 
-	// isEnabled
-	public boolean func_111238_b() {
-		return true;
-	}
 }

@@ -23,14 +23,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.tag = tag;
 	}
 
-	/** fromItems */
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		List<ItemStack> list = new ArrayList<>();
-		for (IItemProvider i : items)
-			list.add(new ItemStack(i));
-		return new Ingredient(list, null);
-	}
-
 	/** fromStacks */
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(new ArrayList<>(Arrays.asList(stacks)), null);
@@ -39,11 +31,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	/** fromTag */
 	public static Ingredient func_199805_a(ITag<Item> tag) {
 		return new Ingredient(new ArrayList<ItemStack>(), tag);
-	}
-
-	/** getMatchingStacks (the listed stacks; a tag's items are not enumerated) */
-	public ItemStack[] func_193365_a() {
-		return stacks.toArray(new ItemStack[0]);
 	}
 
 	@Override
@@ -60,8 +47,4 @@ public class Ingredient implements Predicate<ItemStack> {
 		return false;
 	}
 
-	/** hasNoMatchingItems */
-	public boolean func_203189_d() {
-		return tag == null && stacks.isEmpty();
-	}
 }

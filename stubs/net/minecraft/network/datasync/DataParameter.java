@@ -15,12 +15,8 @@ public class DataParameter<T> {
 		return id;
 	}
 
-	public IDataSerializer<T> func_187156_b() {
-		return serializer;
-	}
-
 	@Override
 	public String toString() {
-		return "<entity data: " + id + ">";
+		return "DataParameter " + id;
 	}
 }

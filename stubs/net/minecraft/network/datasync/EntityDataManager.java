@@ -44,7 +44,7 @@ public class EntityDataManager {
 	public <T> void func_187214_a(DataParameter<T> key, T value) {
 		int id = key.func_187155_a();
 		if (entries.containsKey(id))
-			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
+			throw new IllegalArgumentException("Data id used twice: " + id);
 		entries.put(id, value);
 	}
 
@@ -52,14 +52,14 @@ public class EntityDataManager {
 	@SuppressWarnings("unchecked")
 	public <T> T func_187225_a(DataParameter<T> key) {
 		if (!entries.containsKey(key.func_187155_a()))
-			throw new IllegalArgumentException("Unknown data parameter " + key + " for " + entity);
+			throw new IllegalArgumentException("No data entry " + key + " on " + entity);
 		return (T) entries.get(key.func_187155_a());
 	}
 
 	/** set */
 	public <T> void func_187227_b(DataParameter<T> key, T value) {
 		if (!entries.containsKey(key.func_187155_a()))
-			throw new IllegalArgumentException("Unknown data parameter " + key + " for " + entity);
+			throw new IllegalArgumentException("No data entry " + key + " on " + entity);
 		Object old = entries.put(key.func_187155_a(), value);
 		if (old == null ? value != null : !old.equals(value)) {
 			dirty = true;
@@ -67,8 +67,4 @@ public class EntityDataManager {
 		}
 	}
 
-	/** isDirty */
-	public boolean func_187223_a() {
-		return dirty;
-	}
 }

@@ -9,9 +9,6 @@ import net.minecraft.util.Direction;
 /** Shared block state properties. */
 public class BlockStateProperties {
 	public static final BooleanProperty field_208194_u = BooleanProperty.func_177716_a("powered");
-	public static final BooleanProperty field_208198_y = BooleanProperty.func_177716_a("waterlogged");
-	public static final DirectionProperty field_208155_H = DirectionProperty.func_177714_a("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST,
-			Direction.UP, Direction.DOWN);
 	public static final DirectionProperty field_208157_J = DirectionProperty.func_177712_a("facing", Direction.Plane.HORIZONTAL::test);
 	public static final IntegerProperty field_208132_ag = IntegerProperty.func_177719_a("level", 0, 15);
 }

@@ -23,14 +23,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 		this.inside = inside;
 	}
 
-	public static BlockRayTraceResult func_216352_a(Vector3d hitVec, Direction face, BlockPos pos) {
-		return new BlockRayTraceResult(true, hitVec, face, pos, false);
-	}
-
-	public BlockRayTraceResult func_216351_a(Direction newFace) {
-		return new BlockRayTraceResult(isMiss, field_222229_a, newFace, pos, inside);
-	}
-
 	public BlockPos func_216350_a() {
 		return pos;
 	}
@@ -39,12 +31,4 @@ public class BlockRayTraceResult extends RayTraceResult {
 		return face;
 	}
 
-	public boolean func_216353_d() {
-		return inside;
-	}
-
-	@Override
-	public RayTraceResult.Type func_216346_c() {
-		return isMiss ? RayTraceResult.Type.MISS : RayTraceResult.Type.BLOCK;
-	}
 }

@@ -13,40 +13,16 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
-	}
-
-	public static int func_76141_d(float value) {
-		return (int) Math.floor(value);
 	}
 
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}
 
-	public static long func_76124_d(double value) {
-		return (long) Math.floor(value);
-	}
-
-	public static int func_76123_f(float value) {
-		return (int) Math.ceil(value);
-	}
-
 	public static int func_76143_f(double value) {
 		return (int) Math.ceil(value);
-	}
-
-	public static float func_76135_e(float value) {
-		return Math.abs(value);
-	}
-
-	public static int func_76130_a(int value) {
-		return Math.abs(value);
 	}
 
 	/** clamp (int). */
@@ -67,48 +43,4 @@ public class MathHelper {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 
-	public static float func_151240_a(Random random, float min, float max) {
-		return min >= max ? min : random.nextFloat() * (max - min) + min;
-	}
-
-	public static double func_82716_a(Random random, double min, double max) {
-		return min >= max ? min : random.nextDouble() * (max - min) + min;
-	}
-
-	public static float func_76142_g(float value) {
-		float f = value % 360.0F;
-		if (f >= 180.0F)
-			f -= 360.0F;
-		if (f < -180.0F)
-			f += 360.0F;
-		return f;
-	}
-
-	public static double func_76138_g(double value) {
-		double d = value % 360.0D;
-		if (d >= 180.0D)
-			d -= 360.0D;
-		if (d < -180.0D)
-			d += 360.0D;
-		return d;
-	}
-
-	public static float func_219799_g(float t, float a, float b) {
-		return a + t * (b - a);
-	}
-
-	public static double func_219803_d(double t, double a, double b) {
-		return a + t * (b - a);
-	}
-
-	public static int func_154354_b(int value, int interval) {
-		if (interval == 0)
-			return 0;
-		if (value == 0)
-			return interval;
-		if (value < 0)
-			interval *= -1;
-		int i = value % interval;
-		return i == 0 ? value : value + interval - i;
-	}
 }

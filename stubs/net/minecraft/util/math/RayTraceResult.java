@@ -15,8 +15,6 @@ public abstract class RayTraceResult {
 		return field_222229_a;
 	}
 
-	public abstract RayTraceResult.Type func_216346_c();
-
 	public enum Type {
 		MISS, BLOCK, ENTITY
 	}

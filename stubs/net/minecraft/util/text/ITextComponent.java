@@ -18,5 +18,4 @@ public interface ITextComponent {
 		return sb.toString();
 	}
 
-	IFormattableTextComponent func_230532_e_();
 }

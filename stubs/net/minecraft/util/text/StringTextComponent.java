@@ -2,15 +2,10 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent extends TextComponent {
-	public static final ITextComponent field_240750_d_ = new StringTextComponent("");
 	private final String text;
 
 	public StringTextComponent(String text) {
 		this.text = text == null ? "" : text;
-	}
-
-	public String func_150265_g() {
-		return text;
 	}
 
 	@Override
@@ -18,11 +13,4 @@ public class StringTextComponent extends TextComponent {
 		return text;
 	}
 
-	@Override
-	public IFormattableTextComponent func_230532_e_() {
-		StringTextComponent copy = new StringTextComponent(text);
-		for (ITextComponent c : siblings)
-			copy.func_230529_a_(c.func_230532_e_());
-		return copy;
-	}
 }

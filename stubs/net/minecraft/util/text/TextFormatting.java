@@ -15,8 +15,4 @@ public enum TextFormatting {
 		return "\u00a7" + code;
 	}
 
-	/** getTextWithoutFormattingCodes */
-	public static String func_110646_a(String text) {
-		return text == null ? null : text.replaceAll("(?i)\u00a7[0-9A-FK-OR]", "");
-	}
 }

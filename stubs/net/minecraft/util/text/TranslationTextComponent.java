@@ -15,24 +15,9 @@ public class TranslationTextComponent extends TextComponent {
 		this.args = args;
 	}
 
-	public String func_150268_i() {
-		return key;
-	}
-
-	public Object[] func_150271_j() {
-		return args;
-	}
-
 	@Override
 	public String func_150261_e() {
 		return key;
 	}
 
-	@Override
-	public IFormattableTextComponent func_230532_e_() {
-		TranslationTextComponent copy = new TranslationTextComponent(key, args);
-		for (ITextComponent c : siblings)
-			copy.func_230529_a_(c.func_230532_e_());
-		return copy;
-	}
 }

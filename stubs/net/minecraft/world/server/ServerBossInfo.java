@@ -30,13 +30,4 @@ public class ServerBossInfo extends BossInfo {
 		players.remove(player);
 	}
 
-	/** getPlayers */
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableSet(players);
-	}
-
-	/** setVisible */
-	public void func_186758_d(boolean visible) {
-		this.visible = visible;
-	}
 }

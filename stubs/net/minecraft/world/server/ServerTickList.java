@@ -47,20 +47,10 @@ public class ServerTickList<T> implements ITickList<T> {
 	}
 
 	@Override
-	public boolean func_205359_a(BlockPos pos, T target) {
-		return pending.contains(new NextTickListEntry<>(pos, target, 0L, TickPriority.NORMAL));
-	}
-
-	@Override
 	public void func_205362_a(BlockPos pos, T target, int delay, TickPriority priority) {
 		NextTickListEntry<T> e = new NextTickListEntry<>(pos, target, world.func_82737_E() + Math.max(delay, 1), priority);
 		if (pending.add(e))
 			ordered.add(new Queued<>(e, counter++));
-	}
-
-	@Override
-	public boolean func_205361_b(BlockPos pos, T target) {
-		return running.contains(new NextTickListEntry<>(pos, target, 0L, TickPriority.NORMAL));
 	}
 
 	/** Stand-in: how many ticks are waiting. */

@@ -67,11 +67,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return pendingBlockTicks;
 	}
 
-	@Override
-	public ITickList<Fluid> func_205219_F_() {
-		return pendingFluidTicks;
-	}
-
 	/** getSavedData */
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
@@ -80,11 +75,6 @@ public class ServerWorld extends World implements ISeedReader {
 	/** getStructureTemplateManager */
 	public TemplateManager func_184163_y() {
 		return templateManager;
-	}
-
-	/** setDayTime */
-	public void func_241114_a_(long time) {
-		this.dayTime = time;
 	}
 
 	@Override

@@ -45,19 +45,4 @@ public class DimensionSavedDataManager {
 		savedDatum.put(data.func_195925_e(), data);
 	}
 
-	/** save: writes each dirty entry into its tag */
-	public void func_215755_a() {
-		for (WorldSavedData data : savedDatum.values())
-			if (data.func_76188_b()) {
-				CompoundNBT tag = new CompoundNBT();
-				tag.func_218657_a("data", data.func_189551_b(new CompoundNBT()));
-				saved.put(data.func_195925_e(), tag);
-				data.func_76186_a(false);
-			}
-	}
-
-	/** Stand-in: every saved data object of this world, by name. */
-	public Collection<WorldSavedData> allData() {
-		return Collections.unmodifiableCollection(savedDatum.values());
-	}
 }

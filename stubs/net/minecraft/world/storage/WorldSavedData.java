@@ -28,11 +28,6 @@ public abstract class WorldSavedData {
 		this.dirty = dirty;
 	}
 
-	/** isDirty */
-	public boolean func_76188_b() {
-		return dirty;
-	}
-
 	/** getName */
 	public String func_195925_e() {
 		return field_76190_i;

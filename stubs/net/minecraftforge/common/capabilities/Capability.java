@@ -23,29 +23,12 @@ public class Capability<T> {
 		return name;
 	}
 
-	public IStorage<T> getStorage() {
-		return storage;
-	}
-
 	public void readNBT(T instance, Direction side, INBT nbt) {
 		storage.readNBT(this, instance, side, nbt);
 	}
 
 	public INBT writeNBT(T instance, Direction side) {
 		return storage.writeNBT(this, instance, side);
-	}
-
-	public T getDefaultInstance() {
-		try {
-			return factory.call();
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	/** orEmpty: the given optional when the asked capability is this one, else empty */
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
 	}
 
 	@Override

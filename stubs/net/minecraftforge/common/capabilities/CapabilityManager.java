@@ -28,7 +28,7 @@ public enum CapabilityManager {
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		String realName = type.getName().intern();
 		if (providers.containsKey(realName))
-			throw new IllegalArgumentException("Cannot register a capability implementation multiple times : " + realName);
+			throw new IllegalArgumentException("Capability registered twice: " + realName);
 		Capability<T> cap = new Capability<>(realName, storage, factory);
 		providers.put(realName, cap);
 		inject(type, cap);
@@ -73,7 +73,7 @@ public enum CapabilityManager {
 					f.setAccessible(true);
 					f.set(null, cap);
 				} catch (IllegalAccessException e) {
-					throw new RuntimeException("Unable to inject capability " + type.getName() + " into " + c.getName() + "." + f.getName(), e);
+					throw new RuntimeException("Could not set " + c.getName() + "." + f.getName(), e);
 				}
 			}
 			for (Method m : methods) {
@@ -84,7 +84,7 @@ public enum CapabilityManager {
 					m.setAccessible(true);
 					m.invoke(null, cap);
 				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException("Unable to inject capability " + type.getName() + " into " + c.getName() + "." + m.getName(), e);
+					throw new RuntimeException("Could not call " + c.getName() + "." + m.getName(), e);
 				}
 			}
 		}

@@ -45,11 +45,6 @@ public abstract class CapabilityProvider<B extends CapabilityProvider<B>> implem
 		invalidationListeners.addAll(event.getListeners());
 	}
 
-	/** Stand-in only: the attached providers by name. */
-	public final Map<ResourceLocation, ICapabilityProvider> getAttachedCapabilities() {
-		return caps;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (!valid || cap == null)
@@ -87,7 +82,4 @@ public abstract class CapabilityProvider<B extends CapabilityProvider<B>> implem
 			r.run();
 	}
 
-	public void reviveCaps() {
-		valid = true;
-	}
 }

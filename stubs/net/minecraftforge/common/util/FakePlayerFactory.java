@@ -26,7 +26,4 @@ public class FakePlayerFactory {
 		return p;
 	}
 
-	public static void unloadWorld(ServerWorld world) {
-		PLAYERS.values().removeIf(p -> p.field_70170_p == world);
-	}
 }

@@ -43,7 +43,7 @@ public class LazyOptional<T> {
 		if (resolved == null) {
 			resolved = supplier.get();
 			if (resolved == null)
-				throw new IllegalStateException("Supplier should not return null value");
+				throw new IllegalStateException("Supplier gave null");
 		}
 		return resolved;
 	}
@@ -64,10 +64,6 @@ public class LazyOptional<T> {
 		return LazyOptional.of(() -> mapper.apply(getValue()));
 	}
 
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.ofNullable(getValue()) : Optional.empty();
-	}
-
 	public Optional<T> filter(Predicate<? super T> predicate) {
 		T val = getValue();
 		return val != null && predicate.test(val) ? Optional.of(val) : Optional.empty();
@@ -78,15 +74,10 @@ public class LazyOptional<T> {
 		return val != null ? val : other;
 	}
 
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T val = getValue();
-		return val != null ? val : other.get();
-	}
-
 	public T orElseThrow() {
 		T val = getValue();
 		if (val == null)
-			throw new java.util.NoSuchElementException("No value present");
+			throw new java.util.NoSuchElementException("Empty LazyOptional");
 		return val;
 	}
 
@@ -95,13 +86,6 @@ public class LazyOptional<T> {
 		if (val != null)
 			return val;
 		throw exceptionSupplier.get();
-	}
-
-	public void addListener(NonNullConsumer<LazyOptional<T>> listener) {
-		if (isPresent())
-			listeners.add(listener);
-		else
-			listener.accept(this);
 	}
 
 	/** Makes this empty and tells the listeners. */

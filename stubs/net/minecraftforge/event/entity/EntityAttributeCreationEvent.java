@@ -18,7 +18,7 @@ public class EntityAttributeCreationEvent extends Event {
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
 		if (this.map.containsKey(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+			throw new IllegalStateException("Attributes given twice for " + entity);
 		this.map.put(entity, map);
 	}
 }

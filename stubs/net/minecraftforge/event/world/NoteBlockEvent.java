@@ -26,10 +26,6 @@ public class NoteBlockEvent extends BlockEvent {
 			this.instrument = instrument;
 		}
 
-		public NoteBlockInstrument getInstrument() {
-			return instrument;
-		}
-
 		public void setInstrument(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
 		}

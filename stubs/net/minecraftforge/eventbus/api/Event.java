@@ -17,9 +17,4 @@ public class Event {
 		return isCanceled;
 	}
 
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
-		isCanceled = cancel;
-	}
 }

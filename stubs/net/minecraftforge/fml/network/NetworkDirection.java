@@ -18,8 +18,4 @@ public enum NetworkDirection {
 		return receptionSide;
 	}
 
-	/** The side that sends it. */
-	public LogicalSide getOriginationSide() {
-		return receptionSide == LogicalSide.SERVER ? LogicalSide.CLIENT : LogicalSide.SERVER;
-	}
 }

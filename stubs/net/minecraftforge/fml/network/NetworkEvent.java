@@ -35,10 +35,6 @@ public class NetworkEvent {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		/** Runs the work at once (client and server share one thread here). */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();

@@ -38,8 +38,5 @@ public class NetworkRegistry {
 			return this;
 		}
 
-		public SimpleChannel simpleChannel() {
-			return new SimpleChannel(channelName);
-		}
 	}
 }

@@ -17,14 +17,6 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 public class PacketDistributor<T> {
 	/** One player. */
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>(p -> Collections.singletonList(p), NetworkDirection.PLAY_TO_CLIENT);
-	/** Every player in one dimension. */
-	public static final PacketDistributor<RegistryKey<World>> DIMENSION = new PacketDistributor<>(dim -> {
-		List<ServerPlayerEntity> list = new ArrayList<>();
-		for (ServerPlayerEntity p : players())
-			if (p.field_70170_p.func_234923_W_() == dim)
-				list.add(p);
-		return list;
-	}, NetworkDirection.PLAY_TO_CLIENT);
 	/** Every player. */
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> players(), NetworkDirection.PLAY_TO_CLIENT);
 

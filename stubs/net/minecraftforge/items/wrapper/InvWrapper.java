@@ -14,10 +14,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.inv = inv;
 	}
 
-	public IInventory getInv() {
-		return inv;
-	}
-
 	@Override
 	public int getSlots() {
 		return inv.func_70302_i_();
@@ -26,60 +22,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inv.func_70301_a(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.func_190926_b())
-			return ItemStack.field_190927_a;
-		ItemStack stackInSlot = inv.func_70301_a(slot);
-		int m;
-		if (!stackInSlot.func_190926_b()) {
-			if (stackInSlot.func_190916_E() >= Math.min(stackInSlot.func_77976_d(), getSlotLimit(slot)))
-				return stack;
-			if (!ItemHandlerHelper.canItemStacksStack(stack, stackInSlot))
-				return stack;
-			if (!inv.func_94041_b(slot, stack))
-				return stack;
-			m = Math.min(stack.func_77976_d(), getSlotLimit(slot)) - stackInSlot.func_190916_E();
-			if (stack.func_190916_E() <= m) {
-				if (!simulate) {
-					ItemStack copy = stack.func_77946_l();
-					copy.func_190917_f(stackInSlot.func_190916_E());
-					inv.func_70299_a(slot, copy);
-					inv.func_70296_d();
-				}
-				return ItemStack.field_190927_a;
-			}
-			stack = stack.func_77946_l();
-			if (!simulate) {
-				ItemStack copy = stack.func_77979_a(m);
-				copy.func_190917_f(stackInSlot.func_190916_E());
-				inv.func_70299_a(slot, copy);
-				inv.func_70296_d();
-				return stack;
-			}
-			stack.func_190918_g(m);
-			return stack;
-		}
-		if (!inv.func_94041_b(slot, stack))
-			return stack;
-		m = Math.min(stack.func_77976_d(), getSlotLimit(slot));
-		if (m < stack.func_190916_E()) {
-			stack = stack.func_77946_l();
-			if (!simulate) {
-				inv.func_70299_a(slot, stack.func_77979_a(m));
-				inv.func_70296_d();
-				return stack;
-			}
-			stack.func_190918_g(m);
-			return stack;
-		}
-		if (!simulate) {
-			inv.func_70299_a(slot, stack);
-			inv.func_70296_d();
-		}
-		return ItemStack.field_190927_a;
 	}
 
 	@Override

@@ -47,58 +47,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		return i == -1 ? ItemStack.field_190927_a : inv.func_70301_a(i);
 	}
 
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.func_190926_b())
-			return ItemStack.field_190927_a;
-		int slot1 = getSlot(inv, slot, side);
-		if (slot1 == -1)
-			return stack;
-		ItemStack stackInSlot = inv.func_70301_a(slot1);
-		int m;
-		if (!stackInSlot.func_190926_b()) {
-			if (stackInSlot.func_190916_E() >= Math.min(stackInSlot.func_77976_d(), getSlotLimit(slot)))
-				return stack;
-			if (!ItemHandlerHelper.canItemStacksStack(stack, stackInSlot))
-				return stack;
-			if (!inv.func_180462_a(slot1, stack, side) || !inv.func_94041_b(slot1, stack))
-				return stack;
-			m = Math.min(stack.func_77976_d(), getSlotLimit(slot)) - stackInSlot.func_190916_E();
-			if (stack.func_190916_E() <= m) {
-				if (!simulate) {
-					ItemStack copy = stack.func_77946_l();
-					copy.func_190917_f(stackInSlot.func_190916_E());
-					setInventorySlotContents(slot1, copy);
-				}
-				return ItemStack.field_190927_a;
-			}
-			stack = stack.func_77946_l();
-			if (!simulate) {
-				ItemStack copy = stack.func_77979_a(m);
-				copy.func_190917_f(stackInSlot.func_190916_E());
-				setInventorySlotContents(slot1, copy);
-				return stack;
-			}
-			stack.func_190918_g(m);
-			return stack;
-		}
-		if (!inv.func_180462_a(slot1, stack, side) || !inv.func_94041_b(slot1, stack))
-			return stack;
-		m = Math.min(stack.func_77976_d(), getSlotLimit(slot));
-		if (m < stack.func_190916_E()) {
-			stack = stack.func_77946_l();
-			if (!simulate) {
-				setInventorySlotContents(slot1, stack.func_77979_a(m));
-				return stack;
-			}
-			stack.func_190918_g(m);
-			return stack;
-		}
-		if (!simulate)
-			setInventorySlotContents(slot1, stack);
-		return ItemStack.field_190927_a;
-	}
-
 	private void setInventorySlotContents(int slot, ItemStack stack) {
 		inv.func_70296_d();
 		inv.func_70299_a(slot, stack);

@@ -86,7 +86,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void mobPylonStartsItsAmbushAndEndsWithLoot() {
+	public void mobPylonStartsItsAmbushAndRaisesThePylonRequirement() {
 		DublTestHost.run("/dungeontier3", "place dubl:mob_pylon_1 210 4 0");
 		double requirement = DublTestHost.vars().PylonRequirement;
 		DublTestHost.run("click 210 4 0");
@@ -99,7 +99,7 @@ public class BlocksTest {
 
 	@Test
 	public void bossPylonPlacesTheTimerOfItsTier() {
-		DublTestHost.run("/dungeontier3", "place dubl:boss_pylon 213 4 0");
+		DublTestHost.run("/devmodefalse", "/dungeontier3", "place dubl:boss_pylon 213 4 0");
 		String out = DublTestHost.run("click 213 4 0");
 		assertTrue(out.contains("[host] /setblock ~ ~ ~ cb_multipart:multipart{parts:[{pmax:320,"), out);
 		assertEquals("minecraft:air", block(213, 4, 0));

@@ -139,7 +139,7 @@ public class CommandsTest {
 		DublTestHost.run("/templereroll 2", "/templereroll 1.5");
 		assertEquals(3.5, DublTestHost.vars().TempleRerollCount);
 		String out = DublTestHost.run("/templereroll 0");
-		assertTrue(out.startsWith("[chat] Double must not be less than 1.0"), out);
+		assertTrue(out.startsWith("[chat] Value must be at least 1.0"), out);
 		assertEquals(3.5, DublTestHost.vars().TempleRerollCount);
 	}
 

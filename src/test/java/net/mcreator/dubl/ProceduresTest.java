@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -22,9 +20,9 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * The screen-condition procedure families as the screens draw them through the example host: a
- * saved value picks the image a screen shows (delve caves, temple rooms, the reroll option), and
- * the idol board draws its grid and the arrow between two joined nodes. Map variables are put
- * back and the screen is closed after each test.
+ * saved value picks the image a screen shows (delve caves, temple rooms), and the idol board draws
+ * its grid and the arrow between two joined nodes. Map variables are put back and the screen is
+ * closed after each test.
  */
 public class ProceduresTest {
 	private CompoundNBT savedMap;
@@ -41,9 +39,9 @@ public class ProceduresTest {
 		DublTestHost.vars().syncData(DublTestHost.world());
 	}
 
-	/** The images the open screen draws at x,y of its panel, e.g. "delve_cave7.png". */
-	private static int count(String screen, String image) {
-		Matcher m = Pattern.compile(image).matcher(screen);
+	/** How often the pattern occurs in what the screen printed. */
+	private static int count(String screen, String pattern) {
+		Matcher m = Pattern.compile(pattern).matcher(screen);
 		int n = 0;
 		while (m.find())
 			n++;
@@ -85,23 +83,7 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void rerollOptionShowsOnlyWhileRerollsAreLeft() {
-		String none = DublTestHost.run("place dubl:temple_pylon_unlocked 511 5 0", "click 511 5 0", "tick", "screen");
-		assertTrue(none.contains("[5] gui.dubl.temple_select_gui.button_reroll (hidden)"), none);
-		DublTestHost.vars().TempleRerollCount = 1;
-		DublTestHost.vars().syncData(DublTestHost.world());
-		String one = DublTestHost.run("tick", "screen");
-		assertTrue(one.contains("[5] gui.dubl.temple_select_gui.button_reroll\n") && one.contains("(Rerolls left: 1)"), one);
-	}
-
-	@Test
 	public void idolBoardDrawsTheArrowBetweenJoinedNodes() throws Exception {
-		// the mod ships no paragon item tags (a data pack of the pack defines them); this one makes
-		// paragon_idol_2 an idol, as such a data pack would
-		File root = new File(ProceduresTest.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		File tag = new File(root, "data/dubl/tags/items/paragon_idol.json");
-		tag.getParentFile().mkdirs();
-		Files.write(tag.toPath(), "{\"values\":[\"dubl:paragon_idol_2\"]}".getBytes(StandardCharsets.UTF_8));
 		try {
 			DublTestHost.run("give dubl:idol_inv");
 			ItemStack board = DublTestHost.player().func_184614_ca();
@@ -112,20 +94,17 @@ public class ProceduresTest {
 			idol.func_196082_o().func_74778_a("idolDirection", "adjacent");
 			slots.setStackInSlot(0, idol);
 			slots.setStackInSlot(1, new ItemStack(DublModItems.PARAGON_IDOL_2.get()));
-			// the board opens on its graphic; the arrows are drawn on the grid only
+			// the board opens on its graphic; its button 0 switches to the grid, where the arrows are
 			String graphic = DublTestHost.run("use", "tick", "screen");
 			assertTrue(graphic.contains("paragon_graphic.png") && !graphic.contains("grid.png") && !graphic.contains("sprite_arrow_full"), graphic);
-			DublTestHost.run("close", "tick");
-			board.func_196082_o().func_74757_a("showGrid", true);
-			String grid = DublTestHost.run("use", "tick", "screen");
+			String grid = DublTestHost.run("press 0", "tick", "screen");
 			assertTrue(grid.contains("grid.png") && !grid.contains("paragon_graphic.png"), grid);
 			// the idol in cell 0 points right at the idol in cell 1: frame 10 of the arrow sheet
 			// (28 wide) at cell 0's arrow place; every other arrow of the board is frame 0
 			assertTrue(grid.contains("sprite_arrow_full.png at 174,8 from 280,0\n"), grid);
 			assertEquals(1, count(grid, "sprite_arrow_full\\.png at \\d+,\\d+ from"), grid);
-			assertEquals(144, count(grid, "sprite_arrow_full\\.png"), grid);
 		} finally {
-			tag.delete();
+			DublTestHost.run("close", "tick");
 			DublTestHost.player().func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		}
 	}

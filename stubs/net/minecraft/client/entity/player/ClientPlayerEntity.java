@@ -47,8 +47,8 @@ public class ClientPlayerEntity extends PlayerEntity {
 	}
 
 	/**
-	 * closeScreen: closes the menu on the server (as the close-window packet would) and the
-	 * screen here.
+	 * closeScreen: closes the menu on the server (as the close-window packet would, so after the
+	 * client-side code of a click being handled) and the screen here.
 	 */
 	@Override
 	public void func_71053_j() {

@@ -19,11 +19,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		return defaultValue;
 	}
 
-	/** getShouldWatch */
-	public boolean func_111111_c() {
-		return shouldWatch;
-	}
-
 	/** setShouldWatch */
 	public Attribute func_233753_a_(boolean watch) {
 		this.shouldWatch = watch;
@@ -33,11 +28,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 	/** clampValue */
 	public double func_111109_a(double value) {
 		return value;
-	}
-
-	/** getAttributeName (translation key) */
-	public String func_233754_c_() {
-		return attributeName;
 	}
 
 	@Override

@@ -10,10 +10,6 @@ public class AttributeModifier {
 	private final String name;
 	private final UUID id;
 
-	public AttributeModifier(String name, double amount, AttributeModifier.Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
 	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
 		this.id = id;
 		this.name = name;
@@ -24,11 +20,6 @@ public class AttributeModifier {
 	/** getID */
 	public UUID func_111167_a() {
 		return id;
-	}
-
-	/** getName */
-	public String func_233564_b_() {
-		return name;
 	}
 
 	/** getOperation */
@@ -53,7 +44,7 @@ public class AttributeModifier {
 
 	@Override
 	public String toString() {
-		return "AttributeModifier{amount=" + amount + ", operation=" + operation + ", name='" + name + "', id=" + id + "}";
+		return "AttributeModifier " + name + " " + operation + " " + amount;
 	}
 
 	public static enum Operation {
@@ -65,12 +56,5 @@ public class AttributeModifier {
 			this.id = id;
 		}
 
-		public int func_220372_a() {
-			return id;
-		}
-
-		public static AttributeModifier.Operation func_220372_a(int id) {
-			return values()[id];
-		}
 	}
 }

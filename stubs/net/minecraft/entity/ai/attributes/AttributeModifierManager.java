@@ -28,21 +28,10 @@ public class AttributeModifierManager {
 		return inst;
 	}
 
-	/** hasAttributeInstance */
-	public boolean func_233790_b_(Attribute attribute) {
-		return instanceMap.get(attribute) != null || template.func_233810_a_(attribute);
-	}
-
 	/** getAttributeValue */
 	public double func_233795_c_(Attribute attribute) {
 		ModifiableAttributeInstance inst = this.func_233779_a_(attribute);
 		return inst != null ? inst.func_111126_e() : template.func_233807_a_(attribute);
-	}
-
-	/** getAttributeBaseValue */
-	public double func_233797_d_(Attribute attribute) {
-		ModifiableAttributeInstance inst = this.func_233779_a_(attribute);
-		return inst != null ? inst.func_111125_b() : template.func_233807_a_(attribute);
 	}
 
 	/** removeModifiers */
@@ -65,7 +54,4 @@ public class AttributeModifierManager {
 		}
 	}
 
-	public Collection<ModifiableAttributeInstance> instances() {
-		return instanceMap.values();
-	}
 }

@@ -14,16 +14,11 @@ public class AttributeModifierMap {
 		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
 	}
 
-	/** hasAttribute */
-	public boolean func_233810_a_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	/** getAttributeBaseValue */
 	public double func_233807_a_(Attribute attribute) {
 		Double v = baseValues.get(attribute);
 		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
+			throw new IllegalArgumentException("No attribute " + attribute.getRegistryName());
 		return v;
 	}
 

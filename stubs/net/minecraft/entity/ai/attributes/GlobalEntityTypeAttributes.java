@@ -20,8 +20,4 @@ public class GlobalEntityTypeAttributes {
 		return FORGE_ATTRIBUTES.get(type);
 	}
 
-	/** doesEntityHaveAttributes */
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return FORGE_ATTRIBUTES.containsKey(type);
-	}
 }

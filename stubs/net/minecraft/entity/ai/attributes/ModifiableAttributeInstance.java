@@ -23,16 +23,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = attribute.func_111110_b();
 	}
 
-	/** getAttribute */
-	public Attribute func_111123_a() {
-		return genericAttribute;
-	}
-
-	/** getBaseValue */
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	/** setBaseValue */
 	public void func_111128_a(double value) {
 		if (value != baseValue) {
@@ -41,20 +31,10 @@ public class ModifiableAttributeInstance {
 		}
 	}
 
-	/** getModifier */
-	public AttributeModifier func_111127_a(UUID id) {
-		return instanceMap.get(id);
-	}
-
-	/** hasModifier */
-	public boolean func_180374_a(AttributeModifier modifier) {
-		return instanceMap.containsKey(modifier.func_111167_a());
-	}
-
 	/** applyNonPersistentModifier: a second modifier with the same id is refused */
 	public void func_233767_b_(AttributeModifier modifier) {
 		if (instanceMap.putIfAbsent(modifier.func_111167_a(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+			throw new IllegalArgumentException("Modifier added twice");
 		onChanged.accept(this);
 	}
 
@@ -78,22 +58,6 @@ public class ModifiableAttributeInstance {
 		}
 	}
 
-	/** removeAllModifiers */
-	public void func_142049_d() {
-		instanceMap.clear();
-		persistent.clear();
-		onChanged.accept(this);
-	}
-
-	/** getModifierListCopy */
-	public Set<AttributeModifier> func_225505_c_() {
-		return new HashSet<>(instanceMap.values());
-	}
-
-	public Collection<AttributeModifier> persistentModifiers() {
-		return persistent;
-	}
-
 	/** getValue: base + additions, then + base-multiples, then x each total multiplier; clamped */
 	public double func_111126_e() {
 		double base = baseValue;
@@ -110,13 +74,4 @@ public class ModifiableAttributeInstance {
 		return genericAttribute.func_111109_a(value);
 	}
 
-	/** copyValuesFromInstance */
-	public void func_233763_a_(ModifiableAttributeInstance other) {
-		this.baseValue = other.baseValue;
-		this.instanceMap.clear();
-		this.instanceMap.putAll(other.instanceMap);
-		this.persistent.clear();
-		this.persistent.addAll(other.persistent);
-		onChanged.accept(this);
-	}
 }

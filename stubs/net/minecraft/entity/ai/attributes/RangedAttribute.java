@@ -12,14 +12,6 @@ public class RangedAttribute extends Attribute {
 		this.maximumValue = maximumValue;
 	}
 
-	public double func_233755_a_() {
-		return minimumValue;
-	}
-
-	public double func_233756_b_() {
-		return maximumValue;
-	}
-
 	@Override
 	public double func_111109_a(double value) {
 		return Math.max(minimumValue, Math.min(maximumValue, value));

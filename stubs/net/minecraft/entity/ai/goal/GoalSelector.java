@@ -21,21 +21,6 @@ public class GoalSelector {
 		Collections.sort(goals, Comparator.comparingInt(PrioritizedGoal::func_220771_h));
 	}
 
-	/** removeGoal */
-	public void func_85156_a(Goal goal) {
-		for (PrioritizedGoal g : new ArrayList<>(goals)) {
-			if (g.func_220772_j() == goal) {
-				if (g.func_220773_g())
-					g.func_220772_j().func_75251_c();
-				goals.remove(g);
-			}
-		}
-	}
-
-	public List<PrioritizedGoal> getGoals() {
-		return goals;
-	}
-
 	/** tick */
 	public void func_75774_a() {
 		for (PrioritizedGoal g : goals) {

@@ -17,8 +17,4 @@ public class SUpdateTileEntityPacket implements IPacket<Object> {
 		this.field_148857_g = compound;
 	}
 
-	/** getNbtCompound */
-	public CompoundNBT func_148857_g() {
-		return field_148857_g;
-	}
 }

@@ -15,10 +15,6 @@ public class VoxelShape {
 		this.boxes = Collections.unmodifiableList(new ArrayList<>(boxes));
 	}
 
-	public boolean func_197766_b() {
-		return boxes.isEmpty();
-	}
-
 	public List<AxisAlignedBB> func_197756_d() {
 		return boxes;
 	}
@@ -26,17 +22,11 @@ public class VoxelShape {
 	/** getBoundingBox: the box around all parts. */
 	public AxisAlignedBB func_197752_a() {
 		if (boxes.isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
+			throw new UnsupportedOperationException("An empty shape has no box");
 		AxisAlignedBB all = boxes.get(0);
 		for (AxisAlignedBB b : boxes)
 			all = all.func_111270_a(b);
 		return all;
 	}
 
-	public VoxelShape func_197751_a(double x, double y, double z) {
-		List<AxisAlignedBB> moved = new ArrayList<>();
-		for (AxisAlignedBB b : boxes)
-			moved.add(b.func_72317_d(x, y, z));
-		return new VoxelShape(moved);
-	}
 }

@@ -28,17 +28,4 @@ public class VoxelShapes {
 		return new VoxelShape(Collections.singletonList(box));
 	}
 
-	/** or: the union of two shapes. */
-	public static VoxelShape func_197872_a(VoxelShape a, VoxelShape b) {
-		List<AxisAlignedBB> all = new ArrayList<>(a.func_197756_d());
-		all.addAll(b.func_197756_d());
-		return new VoxelShape(all);
-	}
-
-	public static VoxelShape func_216384_a(VoxelShape first, VoxelShape... others) {
-		VoxelShape result = first;
-		for (VoxelShape s : others)
-			result = func_197872_a(result, s);
-		return result;
-	}
 }

@@ -24,20 +24,6 @@ public class Vector3d {
 		return new Vector3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D);
 	}
 
-	/** copy: the block corner. */
-	public static Vector3d func_237491_b_(Vector3i pos) {
-		return new Vector3d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-	}
-
-	/** fromPitchYaw in degrees: the unit look vector. */
-	public static Vector3d func_189986_a(float pitch, float yaw) {
-		float f = (float) Math.cos(-yaw * 0.017453292F - (float) Math.PI);
-		float f1 = (float) Math.sin(-yaw * 0.017453292F - (float) Math.PI);
-		float f2 = (float) -Math.cos(-pitch * 0.017453292F);
-		float f3 = (float) Math.sin(-pitch * 0.017453292F);
-		return new Vector3d(f1 * f2, f3, f * f2);
-	}
-
 	public double func_82615_a() {
 		return field_72450_a;
 	}
@@ -74,49 +60,13 @@ public class Vector3d {
 		return new Vector3d(field_72450_a * fx, field_72448_b * fy, field_72449_c * fz);
 	}
 
-	public Vector3d func_216369_h(Vector3d v) {
-		return func_216372_d(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-	}
-
-	public Vector3d func_216371_e() {
-		return func_186678_a(-1.0D);
-	}
-
 	public Vector3d func_72432_b() {
 		double d = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 		return d < 1.0E-4D ? field_186680_a : new Vector3d(field_72450_a / d, field_72448_b / d, field_72449_c / d);
 	}
 
-	public double func_72430_b(Vector3d v) {
-		return field_72450_a * v.field_72450_a + field_72448_b * v.field_72448_b + field_72449_c * v.field_72449_c;
-	}
-
-	public Vector3d func_72431_c(Vector3d v) {
-		return new Vector3d(field_72448_b * v.field_72449_c - field_72449_c * v.field_72448_b, field_72449_c * v.field_72450_a - field_72450_a * v.field_72449_c,
-				field_72450_a * v.field_72448_b - field_72448_b * v.field_72450_a);
-	}
-
-	public double func_72433_c() {
-		return Math.sqrt(func_189985_c());
-	}
-
 	public double func_189985_c() {
 		return field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c;
-	}
-
-	public double func_72438_d(Vector3d v) {
-		return Math.sqrt(func_72436_e(v));
-	}
-
-	public double func_72436_e(Vector3d v) {
-		return func_186679_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-	}
-
-	public double func_186679_c(double x, double y, double z) {
-		double dx = x - field_72450_a;
-		double dy = y - field_72448_b;
-		double dz = z - field_72449_c;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import com.google.common.base.MoreObjects;
 
 /** An integer vector; the base of BlockPos. */
 public class Vector3i implements Comparable<Vector3i> {
-	public static final Vector3i field_177959_e = new Vector3i(0, 0, 0);
 	private int x;
 	private int y;
 	private int z;
@@ -32,30 +31,6 @@ public class Vector3i implements Comparable<Vector3i> {
 		return z;
 	}
 
-	protected void func_223471_o(int x) {
-		this.x = x;
-	}
-
-	protected void func_185336_p(int y) {
-		this.y = y;
-	}
-
-	protected void func_223472_q(int z) {
-		this.z = z;
-	}
-
-	/** distanceSq to another integer vector (block corners). */
-	public double func_177951_i(Vector3i other) {
-		return func_177954_c(other.func_177958_n(), other.func_177956_o(), other.func_177952_p());
-	}
-
-	public double func_177954_c(double px, double py, double pz) {
-		double dx = x - px;
-		double dy = y - py;
-		double dz = z - pz;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	/** distanceSq from the block centre when useCenter. */
 	public double func_218140_a(double px, double py, double pz, boolean useCenter) {
 		double o = useCenter ? 0.5D : 0.0D;
@@ -63,14 +38,6 @@ public class Vector3i implements Comparable<Vector3i> {
 		double dy = y + o - py;
 		double dz = z + o - pz;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public boolean func_218141_a(Vector3i other, double distance) {
-		return func_177951_i(other) < distance * distance;
-	}
-
-	public int func_218139_n(Vector3i other) {
-		return Math.abs(other.x - x) + Math.abs(other.y - y) + Math.abs(other.z - z);
 	}
 
 	@Override

@@ -13,7 +13,4 @@ public class LivingEvent extends EntityEvent {
 		entityLiving = entity;
 	}
 
-	public LivingEntity getEntityLiving() {
-		return entityLiving;
-	}
 }

@@ -19,11 +19,4 @@ public class RenderingRegistry {
 		FACTORIES.put(entityType, renderFactory);
 	}
 
-	/**
-	 * Stand-in only: builds the renderer registered for a type (null if none).
-	 */
-	public static EntityRenderer<?> createRenderer(EntityType<?> entityType, EntityRendererManager manager) {
-		IRenderFactory<?> factory = FACTORIES.get(entityType);
-		return factory == null ? null : factory.createRenderFor(manager);
-	}
 }

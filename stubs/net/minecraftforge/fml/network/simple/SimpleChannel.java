@@ -55,7 +55,7 @@ public class SimpleChannel {
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer, Optional<NetworkDirection> networkDirection) {
 		if (byIndex.containsKey(index))
-			throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
+			throw new IllegalArgumentException("Index " + index + " used twice on " + name);
 		Entry<MSG> entry = new Entry<MSG>(index, encoder, decoder, messageConsumer);
 		byIndex.put(index, entry);
 		byClass.put(messageType, entry);
@@ -91,7 +91,7 @@ public class SimpleChannel {
 	private <MSG> void deliver(MSG message, NetworkEvent.Context context) {
 		Entry<MSG> entry = (Entry<MSG>) byClass.get(message.getClass());
 		if (entry == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		buffer.func_150787_b(entry.index);
 		entry.encoder.accept(message, buffer);

@@ -2,30 +2,20 @@ package net.mcreator.dubl.network;
 
 import java.util.function.Supplier;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.dubl.DublMod;
+import net.mcreator.dubl.procedures.CloseGuiProcedure;
 import net.mcreator.dubl.procedures.TempleSelectGuiTempleMapPickMinus10Procedure;
 import net.mcreator.dubl.procedures.TempleSelectGuiTempleMapPickMinus1Procedure;
 import net.mcreator.dubl.procedures.TempleSelectGuiTempleMapPickPlus10Procedure;
 import net.mcreator.dubl.procedures.TempleSelectGuiTempleMapPickPlus1Procedure;
-import net.mcreator.dubl.world.inventory.TempleSelectGuiUseTempleMapMenu;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * Button press of TempleSelectGuiTempleMapPickScreen: the button index and the menu's block
@@ -92,28 +82,7 @@ public class TempleSelectGuiTempleMapPickButtonMessage {
 			TempleSelectGuiTempleMapPickMinus10Procedure.execute(world);
 		}
 		if (buttonID == 4) {
-			openMenu(entity, x, y, z, "TempleSelectGuiUseTempleMap", TempleSelectGuiUseTempleMapMenu::new);
-		}
-	}
-
-	/**
-	 * Opens another menu at the same block position, in the form the mod's open-GUI procedures
-	 * use; no procedure of the mod opens this menu for these buttons.
-	 */
-	private static void openMenu(PlayerEntity entity, int x, int y, int z, String title, IContainerFactory<? extends Container> menu) {
-		if (entity instanceof ServerPlayerEntity) {
-			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
-				@Override
-				public ITextComponent func_145748_c_() {
-					return new StringTextComponent(title);
-				}
-
-				@Override
-				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-					return menu.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
-				}
-			}, _bpos);
+			CloseGuiProcedure.execute(entity);
 		}
 	}
 

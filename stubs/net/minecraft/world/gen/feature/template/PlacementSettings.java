@@ -38,12 +38,6 @@ public class PlacementSettings {
 		return this;
 	}
 
-	/** setCenterOffset */
-	public PlacementSettings func_207665_a(BlockPos offset) {
-		this.centerOffset = offset;
-		return this;
-	}
-
 	public Mirror func_186212_b() {
 		return mirror;
 	}
@@ -52,15 +46,4 @@ public class PlacementSettings {
 		return rotation;
 	}
 
-	public BlockPos func_207664_d() {
-		return centerOffset;
-	}
-
-	public boolean func_186221_e() {
-		return ignoreEntities;
-	}
-
-	public ChunkPos getChunk() {
-		return chunk;
-	}
 }

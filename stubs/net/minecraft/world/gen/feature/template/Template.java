@@ -25,36 +25,6 @@ public class Template {
 	private BlockPos size = BlockPos.field_177992_a;
 	private String author = "?";
 
-	/** getSize */
-	public BlockPos func_186259_a() {
-		return size;
-	}
-
-	public void func_186252_a(String author) {
-		this.author = author;
-	}
-
-	public String func_186261_b() {
-		return author;
-	}
-
-	/** takeBlocksFromWorld: copies the box of that size from start (air left out when toIgnore is air's block) */
-	public void func_186254_a(World world, BlockPos start, BlockPos size, boolean takeEntities, net.minecraft.block.Block toIgnore) {
-		if (size.func_177958_n() < 1 || size.func_177956_o() < 1 || size.func_177952_p() < 1)
-			return;
-		blocks.clear();
-		this.size = size;
-		BlockPos end = start.func_177971_a(size).func_177982_a(-1, -1, -1);
-		for (BlockPos pos : BlockPos.func_218278_a(start, end)) {
-			BlockState state = world.func_180495_p(pos);
-			if (toIgnore != null && state.func_203425_a(toIgnore))
-				continue;
-			TileEntity te = world.func_175625_s(pos);
-			CompoundNBT nbt = te != null ? te.func_189515_b(new CompoundNBT()) : null;
-			blocks.add(new Template.BlockInfo(pos.func_177973_b(start), state, nbt));
-		}
-	}
-
 	/** addBlocksToWorldChunk */
 	public void func_237144_a_(IServerWorld world, BlockPos pos, PlacementSettings settings, Random rand) {
 		this.func_237146_a_(world, pos, pos, settings, rand, 2);

@@ -30,8 +30,4 @@ public class TemplateManager {
 		return templates.get(id);
 	}
 
-	/** remove */
-	public void func_189941_a(ResourceLocation id) {
-		templates.remove(id);
-	}
 }
