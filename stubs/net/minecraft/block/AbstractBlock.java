@@ -216,12 +216,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** slipperiness */
-		public AbstractBlock.Properties func_200941_a(float value) {
-			this.slipperiness = value;
-			return this;
-		}
-
 		/** sound */
 		public AbstractBlock.Properties func_200947_a(SoundType sound) {
 			this.soundType = sound;

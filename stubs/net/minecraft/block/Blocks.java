@@ -24,7 +24,7 @@ public class Blocks {
 			.func_200947_a(SoundType.field_185850_c)));
 	public static final Block field_150346_d = register("dirt", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200943_b(0.5F)
 			.func_200947_a(SoundType.field_185849_b)));
-	public static final Block field_150357_h = register("bedrock", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(-1.0F, 3600000.0F)
+	public static final Block field_150357_h = register("bedrock", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(-1.0F, Float.MAX_VALUE)
 			.func_222380_e()));
 	public static final Block field_150355_j = register("water", new FlowingFluidBlock(() -> Fluids.field_204546_a, AbstractBlock.Properties.func_200945_a(Material.field_151586_h)
 			.func_200942_a().func_200943_b(100.0F).func_222380_e()));
@@ -48,15 +48,14 @@ public class Blocks {
 			.func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e)));
 	public static final Block field_150402_ci = register("coal_block", rock(5.0F, 6.0F));
 	public static final Block field_180401_cv = register("barrier", new Block(AbstractBlock.Properties.func_200945_a(Material.field_175972_I)
-			.func_200948_a(-1.0F, 3600000.8F).func_222380_e().func_226896_b_()));
+			.func_200948_a(-1.0F, Float.MAX_VALUE).func_222380_e().func_226896_b_()));
 	public static final Block field_196553_aF = register("cobweb", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151569_G).func_200942_a()
 			.func_200943_b(4.0F)));
 	public static final Block field_196823_gx = register("white_stained_glass_pane", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151592_s)
 			.func_200943_b(0.3F).func_200947_a(SoundType.field_185853_f).func_226896_b_()));
 	public static final Block field_196814_hQ = register("magma_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(0.5F)
 			.func_235838_a_(s -> 3).func_200944_c()));
-	public static final Block field_205164_gk = register("blue_ice", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151598_x).func_200943_b(2.8F)
-			.func_200941_a(0.989F)));
+	public static final Block field_205164_gk = register("blue_ice", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151598_x).func_200943_b(2.8F)));
 	public static final Block field_222433_lV = register("barrel", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2.5F)
 			.func_200947_a(SoundType.field_185848_a)));
 	public static final Block field_196828_iC = register("white_concrete", concrete());

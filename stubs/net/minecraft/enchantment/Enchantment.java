@@ -38,12 +38,12 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	/** getMinEnchantability */
 	public int func_77321_a(int level) {
-		return 1 + level * 10;
+		return level;
 	}
 
 	/** getMaxEnchantability */
 	public int func_223551_b(int level) {
-		return this.func_77321_a(level) + 5;
+		return this.func_77321_a(level);
 	}
 
 	/** canApplyTogether: by default only a different enchantment */
@@ -73,13 +73,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	public static enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
+		COMMON, UNCOMMON, RARE, VERY_RARE;
 	}
 }

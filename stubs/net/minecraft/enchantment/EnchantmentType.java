@@ -18,13 +18,8 @@ public final class EnchantmentType {
 	private static final List<EnchantmentType> VALUES = new ArrayList<>();
 
 	public static final EnchantmentType ALL = new EnchantmentType("ALL", item -> true);
-	public static final EnchantmentType BREAKABLE = new EnchantmentType("BREAKABLE", Item::func_77645_m);
-	public static final EnchantmentType WEAPON = new EnchantmentType("WEAPON", item -> item instanceof SwordItem);
-	public static final EnchantmentType DIGGER = new EnchantmentType("DIGGER", item -> item instanceof ToolItem);
-	public static final EnchantmentType FISHING_ROD = new EnchantmentType("FISHING_ROD", item -> false);
 	public static final EnchantmentType BOW = new EnchantmentType("BOW", item -> false);
 	public static final EnchantmentType ARMOR = new EnchantmentType("ARMOR", item -> false);
-	public static final EnchantmentType VANISHABLE = new EnchantmentType("VANISHABLE", item -> item.func_77645_m() || item instanceof BucketItem);
 
 	private final String name;
 	private final Predicate<Item> delegate;

@@ -466,7 +466,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	@Override
 	public String toString() {
-		return String.format(java.util.Locale.ROOT, "%s %s #%d at %.2f %.2f %.2f", this.getClass().getSimpleName(), this.func_200200_C_().getString(), this.entityId, posX, posY,
+		return String.format(java.util.Locale.ROOT, "%s %s #%d (%.2f, %.2f, %.2f)", this.getClass().getSimpleName(), this.func_200200_C_().getString(), this.entityId, posX, posY,
 				posZ);
 	}
 }

@@ -2,16 +2,5 @@
 package net.minecraft.entity;
 
 public enum EntityClassification {
-	MONSTER("monster", 70, false), CREATURE("creature", 10, true), AMBIENT("ambient", 15, true), WATER_CREATURE("water_creature", 5, true), WATER_AMBIENT("water_ambient", 20, true), MISC("misc", -1, true);
-
-	private final String name;
-	private final int maxNumberOfCreature;
-	private final boolean isPeacefulCreature;
-
-	EntityClassification(String name, int max, boolean peaceful) {
-		this.name = name;
-		this.maxNumberOfCreature = max;
-		this.isPeacefulCreature = peaceful;
-	}
-
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC;
 }

@@ -68,6 +68,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	@Override
 	public String toString() {
-		return "Fluid{" + getRegistryName() + "}";
+		return String.valueOf(getRegistryName());
 	}
 }

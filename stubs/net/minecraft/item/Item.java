@@ -45,8 +45,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM: filled by every BlockItem. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	/** Attack damage / attack speed modifier ids of held tools. */
-	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final UUID field_111210_e = new UUID(1L, 1L);
+	protected static final UUID field_185050_h = new UUID(1L, 2L);
 
 	protected final ItemGroup field_77701_a;
 	private final Rarity rarity;

@@ -22,8 +22,8 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamage = (float) attackDamage + tier.func_200929_c();
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-		builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", (double) this.attackDamage, AttributeModifier.Operation.ADDITION));
-		builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double) attackSpeed, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Held item", (double) this.attackDamage, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Held item", (double) attackSpeed, AttributeModifier.Operation.ADDITION));
 		this.modifiers = builder.build();
 	}
 

@@ -44,28 +44,20 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		} else if (this == Effects.field_82731_v) {
 			entity.func_70097_a(DamageSource.field_82727_n, 1.0F);
 		} else if (this == Effects.field_76438_s && entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_71020_j(0.005F * (float) (amplifier + 1));
+			((PlayerEntity) entity).func_71020_j(0.01F * (float) (amplifier + 1));
 		} else if (this == Effects.field_76443_y && entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).func_71024_bL().func_75122_a(amplifier + 1, 1.0F);
 		} else if (this == Effects.field_76432_h) {
-			entity.func_70691_i((float) Math.max(4 << amplifier, 0));
+			entity.func_70691_i(4.0F * (float) (amplifier + 1));
 		} else if (this == Effects.field_76433_i) {
-			entity.func_70097_a(DamageSource.field_76376_m, (float) (6 << amplifier));
+			entity.func_70097_a(DamageSource.field_76376_m, 4.0F * (float) (amplifier + 1));
 		}
 	}
 
-	/** isReady: whether performEffect runs this tick */
+	/** isReady: whether performEffect runs this tick (healing and harm over time: once a second) */
 	public boolean func_76397_a(int duration, int amplifier) {
-		if (this == Effects.field_76428_l) {
-			int k = 50 >> amplifier;
-			return k <= 0 || duration % k == 0;
-		} else if (this == Effects.field_76436_u) {
-			int k = 25 >> amplifier;
-			return k <= 0 || duration % k == 0;
-		} else if (this == Effects.field_82731_v) {
-			int k = 40 >> amplifier;
-			return k <= 0 || duration % k == 0;
-		}
+		if (this == Effects.field_76428_l || this == Effects.field_76436_u || this == Effects.field_82731_v)
+			return duration % 20 == 0;
 		return this == Effects.field_76438_s;
 	}
 

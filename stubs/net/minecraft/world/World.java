@@ -87,7 +87,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(Difficulty.NORMAL, dayTime, 0L, 0.5F);
+		return new DifficultyInstance(Difficulty.NORMAL);
 	}
 
 	/** The flat terrain's state at a position (what an unchanged position holds). */

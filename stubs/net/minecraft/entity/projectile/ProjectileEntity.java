@@ -46,8 +46,8 @@ public abstract class ProjectileEntity extends Entity {
 	/** shoot(x, y, z, velocity, inaccuracy): along the vector, spread by inaccuracy */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d v = new Vector3d(x, y, z).func_72432_b()
-				.func_72441_c(this.field_70146_Z.nextGaussian() * 0.0075D * (double) inaccuracy, this.field_70146_Z.nextGaussian() * 0.0075D * (double) inaccuracy,
-						this.field_70146_Z.nextGaussian() * 0.0075D * (double) inaccuracy)
+				.func_72441_c(this.field_70146_Z.nextGaussian() * 0.01D * (double) inaccuracy, this.field_70146_Z.nextGaussian() * 0.01D * (double) inaccuracy,
+						this.field_70146_Z.nextGaussian() * 0.01D * (double) inaccuracy)
 				.func_186678_a((double) velocity);
 		this.func_213317_d(v);
 		float h = MathHelper.func_76133_a(v.field_72450_a * v.field_72450_a + v.field_72449_c * v.field_72449_c);

@@ -18,7 +18,7 @@ public class ChunkPos {
 
 	@Override
 	public int hashCode() {
-		return 1664525 * field_77276_a + 1013904223 ^ 1664525 * (field_77275_b ^ -559038737) + 1013904223;
+		return 31 * field_77276_a + field_77275_b;
 	}
 
 	@Override

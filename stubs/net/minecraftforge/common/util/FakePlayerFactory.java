@@ -9,7 +9,7 @@ import net.minecraft.world.server.ServerWorld;
 
 /** One fake player per world and name; "[Minecraft]" is the default one. */
 public class FakePlayerFactory {
-	private static final UUID MINECRAFT_ID = UUID.fromString("41C82C87-7AfB-4024-BA57-13D2C99CAE77");
+	private static final UUID MINECRAFT_ID = new UUID(2L, 1L);
 	private static final Map<String, FakePlayer> PLAYERS = new HashMap<>();
 
 	public static FakePlayer getMinecraft(ServerWorld world) {

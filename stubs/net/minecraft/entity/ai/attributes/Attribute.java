@@ -19,12 +19,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		return defaultValue;
 	}
 
-	/** setShouldWatch */
-	public Attribute func_233753_a_(boolean watch) {
-		this.shouldWatch = watch;
-		return this;
-	}
-
 	/** clampValue */
 	public double func_111109_a(double value) {
 		return value;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraft.util.math.vector;
 
-import com.google.common.base.MoreObjects;
 
 /** An integer vector; the base of BlockPos. */
 public class Vector3i implements Comparable<Vector3i> {
@@ -52,20 +51,20 @@ public class Vector3i implements Comparable<Vector3i> {
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
+		return 31 * (31 * x + y) + z;
 	}
 
 	@Override
 	public int compareTo(Vector3i o) {
+		if (x != o.x)
+			return Integer.compare(x, o.x);
 		if (y != o.y)
-			return y - o.y;
-		if (z != o.z)
-			return z - o.z;
-		return x - o.x;
+			return Integer.compare(y, o.y);
+		return Integer.compare(z, o.z);
 	}
 
 	@Override
 	public String toString() {
-		return MoreObjects.toStringHelper(this).add("x", x).add("y", y).add("z", z).toString();
+		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }

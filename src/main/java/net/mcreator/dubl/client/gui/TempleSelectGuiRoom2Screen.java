@@ -118,6 +118,7 @@ import net.mcreator.dubl.procedures.TempleSelectGui2ImgWaterMobsProcedure;
 import net.mcreator.dubl.procedures.TempleSelectGui2ImgWitchProcedure;
 import net.mcreator.dubl.procedures.TempleSelectGui2ImgWitherSkeletonProcedure;
 import net.mcreator.dubl.procedures.TempleSelectGui2ImgZombieProcedure;
+import net.mcreator.dubl.procedures.TempleSelectGuiClaimLootButtonShowProcedure;
 import net.mcreator.dubl.procedures.TempleSelectGuiLabelLootChestDisplayProcedure;
 import net.mcreator.dubl.procedures.TempleSelectGuiLabelLootDisplay10Procedure;
 import net.mcreator.dubl.procedures.TempleSelectGuiLabelLootDisplay1Procedure;
@@ -1031,9 +1032,10 @@ public class TempleSelectGuiRoom2Screen extends ContainerScreen<TempleSelectGuiR
 	@Override
 	public void func_231023_e_() {
 		super.func_231023_e_();
-		// Visibility is refreshed on every tick rather than once in init, so the reroll and health
-		// buttons follow changes in world state while the screen stays open.
+		// Visibility is refreshed on every tick rather than once in init, so the reroll, claim and
+		// health buttons follow changes in world state while the screen stays open.
 		this.button_reroll.field_230694_p_ = TempleSelectGuiRerollOptionShowProcedure.execute(world);
+		this.button_claim.field_230694_p_ = TempleSelectGuiClaimLootButtonShowProcedure.execute(world, x, y, z);
 		this.imagebutton_temple_effect_health.field_230694_p_ = TempleSelectGui2ImgOtherLifeProcedure.execute(world);
 	}
 }

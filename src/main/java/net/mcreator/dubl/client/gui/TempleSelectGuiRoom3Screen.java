@@ -118,6 +118,7 @@ import net.mcreator.dubl.procedures.TempleSelectGui3ImgWaterMobsProcedure;
 import net.mcreator.dubl.procedures.TempleSelectGui3ImgWitchProcedure;
 import net.mcreator.dubl.procedures.TempleSelectGui3ImgWitherSkeletonProcedure;
 import net.mcreator.dubl.procedures.TempleSelectGui3ImgZombieProcedure;
+import net.mcreator.dubl.procedures.TempleSelectGuiClaimLootButtonShowProcedure;
 import net.mcreator.dubl.procedures.TempleSelectGuiLabelLootChestDisplayProcedure;
 import net.mcreator.dubl.procedures.TempleSelectGuiLabelLootDisplay10Procedure;
 import net.mcreator.dubl.procedures.TempleSelectGuiLabelLootDisplay1Procedure;
@@ -958,6 +959,7 @@ public class TempleSelectGuiRoom3Screen extends ContainerScreen<TempleSelectGuiR
 	public void func_231023_e_() {
 		super.func_231023_e_();
 		this.button_reroll.field_230694_p_ = TempleSelectGuiRerollOptionShowProcedure.execute(world);
+		this.button_claim.field_230694_p_ = TempleSelectGuiClaimLootButtonShowProcedure.execute(world, x, y, z);
 		this.imagebutton_temple_effect_health.field_230694_p_ = TempleSelectGui3ImgOtherLifeProcedure.execute(world);
 	}
 }

@@ -118,6 +118,7 @@ import net.mcreator.dubl.procedures.TempleSelectGui1ImgWaterMobsProcedure;
 import net.mcreator.dubl.procedures.TempleSelectGui1ImgWitchProcedure;
 import net.mcreator.dubl.procedures.TempleSelectGui1ImgWitherSkeletonProcedure;
 import net.mcreator.dubl.procedures.TempleSelectGui1ImgZombieProcedure;
+import net.mcreator.dubl.procedures.TempleSelectGuiClaimLootButtonShowProcedure;
 import net.mcreator.dubl.procedures.TempleSelectGuiLabelLootChestDisplayProcedure;
 import net.mcreator.dubl.procedures.TempleSelectGuiLabelLootDisplay10Procedure;
 import net.mcreator.dubl.procedures.TempleSelectGuiLabelLootDisplay1Procedure;
@@ -1010,6 +1011,7 @@ public class TempleSelectGuiScreen extends ContainerScreen<TempleSelectGuiMenu> 
 		// Visibility is recomputed every tick from world state. It relies on init having already
 		// created these buttons; otherwise these fields would still be null.
 		button_reroll.field_230694_p_ = TempleSelectGuiRerollOptionShowProcedure.execute(world);
+		button_claim.field_230694_p_ = TempleSelectGuiClaimLootButtonShowProcedure.execute(world, x, y, z);
 		this.imagebutton_alltraps.field_230694_p_ = TempleSelectGui1ImgOtherMixedTrapsProcedure.execute(world);
 		this.imagebutton_temple_effect_health.field_230694_p_ = TempleSelectGui1ImgOtherLifeProcedure.execute(world);
 	}
