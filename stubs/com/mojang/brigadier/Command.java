@@ -7,6 +7,5 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 /** The work of a command node; returns a result count. */
 @FunctionalInterface
 public interface Command<S> {
-
 	int run(CommandContext<S> context) throws CommandSyntaxException;
 }

@@ -71,7 +71,7 @@ public class CommandDispatcher<S> {
 			return new ParseResults<S>(out.context, reader, null);
 		}
 		if (out.error == null)
-			out.error = CommandSyntaxException.at("Unknown command", input, command.getCursor());
+			out.error = CommandSyntaxException.at("No such command", input, command.getCursor());
 		reader.setCursor(Math.max(0, Math.min(input.length(), out.error.getCursor())));
 		return new ParseResults<S>(null, reader, out.error);
 	}
@@ -119,7 +119,7 @@ public class CommandDispatcher<S> {
 				return true;
 		}
 		if (!tried)
-			out.fail(CommandSyntaxException.at(node == root ? "Unknown command" : "Wrong argument", input, cursor));
+			out.fail(CommandSyntaxException.at(node == root ? "No such command" : "Wrong argument", input, cursor));
 		return false;
 	}
 }

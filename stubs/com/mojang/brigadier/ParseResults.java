@@ -21,7 +21,6 @@ public class ParseResults<S> {
 		return context;
 	}
 
-
 	/** Why the line was not taken (null when it was). */
 	public CommandSyntaxException getException() {
 		return exception;

@@ -29,8 +29,6 @@ public class StringReader {
 		this.cursor = cursor;
 	}
 
-
-
 	public String getRemaining() {
 		return string.substring(cursor);
 	}
@@ -54,7 +52,6 @@ public class StringReader {
 	public void skip() {
 		cursor++;
 	}
-
 
 	public static boolean isAllowedNumber(char c) {
 		return c >= '0' && c <= '9' || c == '.' || c == '-';

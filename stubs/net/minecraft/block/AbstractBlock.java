@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.material.PushReaction;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
@@ -28,8 +27,6 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
@@ -41,20 +38,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  */
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	protected final boolean field_235688_at_;
 	protected final float field_149781_w;
 	protected final boolean field_149789_z;
-	protected final SoundType field_149762_H;
-	protected final float field_149765_K;
 	protected final AbstractBlock.Properties field_235684_aB_;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_235688_at_ = properties.blocksMovement;
 		this.field_149781_w = properties.resistance;
 		this.field_149789_z = properties.ticksRandomly;
-		this.field_149762_H = properties.soundType;
-		this.field_149765_K = properties.slipperiness;
 		this.field_235684_aB_ = properties;
 	}
 
@@ -116,6 +107,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		List<ItemStack> list = new ArrayList<>();
 		list.add(stack);
 		return list;
+	}
+
+	/** canProvidePower */
+	public boolean func_149744_f(BlockState state) {
+		return false;
 	}
 
 	/** getWeakPower */
@@ -188,7 +184,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		boolean noDrops;
 		boolean variableOpacity;
 		boolean isAir;
-		float slipperiness = 0.6F;
 		Block lootFrom;
 		int harvestLevel = -1;
 		ToolType harvestTool;

@@ -13,14 +13,14 @@ import net.minecraft.fluid.Fluids;
  */
 public class Blocks {
 	public static final Block field_150350_a = register("air", new AirBlock(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a().func_222380_e().func_235859_g_()));
-	public static final Block field_150348_b = register("stone", rock(1.5F, 6.0F));
-	public static final Block field_196650_c = register("granite", rock(1.5F, 6.0F));
-	public static final Block field_196652_d = register("polished_granite", rock(1.5F, 6.0F));
-	public static final Block field_196654_e = register("diorite", rock(1.5F, 6.0F));
-	public static final Block field_196655_f = register("polished_diorite", rock(1.5F, 6.0F));
-	public static final Block field_196656_g = register("andesite", rock(1.5F, 6.0F));
-	public static final Block field_196657_h = register("polished_andesite", rock(1.5F, 6.0F));
-	public static final Block field_196658_i = register("grass_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200943_b(0.6F)
+	public static final Block field_150348_b = register("stone", rock(2.0F, 6.0F));
+	public static final Block field_196650_c = register("granite", rock(2.0F, 6.0F));
+	public static final Block field_196652_d = register("polished_granite", rock(2.0F, 6.0F));
+	public static final Block field_196654_e = register("diorite", rock(2.0F, 6.0F));
+	public static final Block field_196655_f = register("polished_diorite", rock(2.0F, 6.0F));
+	public static final Block field_196656_g = register("andesite", rock(2.0F, 6.0F));
+	public static final Block field_196657_h = register("polished_andesite", rock(2.0F, 6.0F));
+	public static final Block field_196658_i = register("grass_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200943_b(0.5F)
 			.func_200947_a(SoundType.field_185850_c)));
 	public static final Block field_150346_d = register("dirt", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200943_b(0.5F)
 			.func_200947_a(SoundType.field_185849_b)));
@@ -30,33 +30,32 @@ public class Blocks {
 			.func_200942_a().func_200943_b(100.0F).func_222380_e()));
 	public static final Block field_150353_l = register("lava", new FlowingFluidBlock(() -> Fluids.field_204547_b, AbstractBlock.Properties.func_200945_a(Material.field_151587_i)
 			.func_200942_a().func_200944_c().func_200943_b(100.0F).func_235838_a_(s -> 15).func_222380_e()));
-	public static final Block field_150366_p = register("iron_ore", rock(3.0F, 3.0F));
-	public static final Block field_150340_R = register("gold_block", metal(3.0F, 6.0F));
-	public static final Block field_150339_S = register("iron_block", metal(5.0F, 6.0F));
-	public static final Block field_150343_Z = register("obsidian", rock(50.0F, 1200.0F));
-	public static final Block field_150359_w = register("glass", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200943_b(0.3F)
+	public static final Block field_150366_p = register("iron_ore", rock(2.0F, 6.0F));
+	public static final Block field_150340_R = register("gold_block", metal(2.0F, 6.0F));
+	public static final Block field_150339_S = register("iron_block", metal(2.0F, 6.0F));
+	public static final Block field_150343_Z = register("obsidian", rock(50.0F, 1000.0F));
+	public static final Block field_150359_w = register("glass", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200943_b(0.5F)
 			.func_200947_a(SoundType.field_185853_f).func_226896_b_()));
 	public static final Block field_150480_ab = register("fire", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151581_o).func_200942_a().func_200946_b()
 			.func_235838_a_(s -> 15).func_222380_e()));
-	public static final Block field_150484_ah = register("diamond_block", metal(5.0F, 6.0F));
+	public static final Block field_150484_ah = register("diamond_block", metal(2.0F, 6.0F));
 	public static final Block field_150456_au = register("stone_pressure_plate", new PressurePlateBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
 			.func_200942_a().func_200943_b(0.5F)));
-	public static final Block field_150368_y = register("lapis_block", metal(3.0F, 3.0F));
-	public static final Block field_150384_bq = register("end_stone", rock(3.0F, 9.0F));
-	public static final Block field_150475_bE = register("emerald_block", metal(5.0F, 6.0F));
+	public static final Block field_150368_y = register("lapis_block", metal(2.0F, 6.0F));
+	public static final Block field_150384_bq = register("end_stone", rock(2.0F, 6.0F));
+	public static final Block field_150475_bE = register("emerald_block", metal(2.0F, 6.0F));
 	public static final Block field_150451_bX = register("redstone_block", new RedstoneBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
-			.func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e)));
-	public static final Block field_150402_ci = register("coal_block", rock(5.0F, 6.0F));
+			.func_200948_a(2.0F, 6.0F).func_200947_a(SoundType.field_185852_e)));
+	public static final Block field_150402_ci = register("coal_block", rock(2.0F, 6.0F));
 	public static final Block field_180401_cv = register("barrier", new Block(AbstractBlock.Properties.func_200945_a(Material.field_175972_I)
 			.func_200948_a(-1.0F, Float.MAX_VALUE).func_222380_e().func_226896_b_()));
 	public static final Block field_196553_aF = register("cobweb", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151569_G).func_200942_a()
-			.func_200943_b(4.0F)));
+			.func_200943_b(0.5F)));
 	public static final Block field_196823_gx = register("white_stained_glass_pane", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151592_s)
-			.func_200943_b(0.3F).func_200947_a(SoundType.field_185853_f).func_226896_b_()));
-	public static final Block field_196814_hQ = register("magma_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(0.5F)
-			.func_235838_a_(s -> 3).func_200944_c()));
-	public static final Block field_205164_gk = register("blue_ice", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151598_x).func_200943_b(2.8F)));
-	public static final Block field_222433_lV = register("barrel", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2.5F)
+			.func_200943_b(0.5F).func_200947_a(SoundType.field_185853_f).func_226896_b_()));
+	public static final Block field_196814_hQ = register("magma_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(0.5F)));
+	public static final Block field_205164_gk = register("blue_ice", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151598_x).func_200943_b(0.5F)));
+	public static final Block field_222433_lV = register("barrel", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2.0F)
 			.func_200947_a(SoundType.field_185848_a)));
 	public static final Block field_196828_iC = register("white_concrete", concrete());
 	public static final Block field_196830_iD = register("orange_concrete", concrete());
@@ -80,7 +79,7 @@ public class Blocks {
 	}
 
 	private static Block concrete() {
-		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235861_h_().func_200943_b(1.8F));
+		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235861_h_().func_200943_b(2.0F));
 	}
 
 	private static Block register(String name, Block block) {

@@ -73,6 +73,11 @@ public class PressurePlateBlock extends Block {
 	}
 
 	@Override
+	public boolean func_149744_f(BlockState state) {
+		return true;
+	}
+
+	@Override
 	public int func_180656_a(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
 		return state.func_177229_b(field_176580_a) ? 15 : 0;
 	}

@@ -12,6 +12,11 @@ public class RedstoneBlock extends Block {
 	}
 
 	@Override
+	public boolean func_149744_f(BlockState state) {
+		return true;
+	}
+
+	@Override
 	public int func_180656_a(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
 		return 15;
 	}

@@ -14,8 +14,6 @@ public class SoundType {
 	public static final SoundType field_185853_f = of("glass");
 	public static final SoundType field_235594_P_ = of("netherite_block");
 
-	public final float field_185860_m;
-	public final float field_185861_n;
 	private final SoundEvent breakSound;
 	private final SoundEvent stepSound;
 	private final SoundEvent placeSound;
@@ -23,8 +21,6 @@ public class SoundType {
 	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.field_185860_m = volume;
-		this.field_185861_n = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
@@ -39,5 +35,4 @@ public class SoundType {
 	private static SoundEvent sound(String material, String what) {
 		return new SoundEvent(new ResourceLocation("minecraft", "block." + material + "." + what));
 	}
-
 }

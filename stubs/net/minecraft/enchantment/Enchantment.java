@@ -1,17 +1,8 @@
 // Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraft.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.IFormattableTextComponent;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
@@ -21,14 +12,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * isCurse func_190936_d, canVillagerTrade func_230309_h_.
  */
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final EquipmentSlotType[] applicableEquipmentTypes;
 	private final Enchantment.Rarity rarity;
-	public final EnchantmentType field_77351_y;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
 		this.rarity = rarity;
-		this.field_77351_y = type;
-		this.applicableEquipmentTypes = slots;
 	}
 
 	/** getMaxLevel */

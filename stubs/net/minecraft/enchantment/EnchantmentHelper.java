@@ -1,15 +1,9 @@
 // Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraft.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Reads and writes the "Enchantments" list of a stack ({id:"ns:path", lvl:short}). */
 public class EnchantmentHelper {
@@ -26,5 +20,4 @@ public class EnchantmentHelper {
 		}
 		return 0;
 	}
-
 }

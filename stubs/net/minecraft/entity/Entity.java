@@ -1,30 +1,19 @@
 // Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraft.entity;
 
-import java.util.HashSet;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.DoubleNBT;
-import net.minecraft.nbt.FloatNBT;
-import net.minecraft.nbt.ListNBT;
-import net.minecraft.nbt.StringNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.EntityDataManager;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -40,7 +29,7 @@ import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 
 /**
  * Anything that lives in a world apart from blocks: position, motion, rotation, a box, a world,
- * persistent NBT (getPersistentData), scoreboard tags, a custom name and capabilities (attached at
+ * persistent NBT (getPersistentData), a custom name and capabilities (attached at
  * construction through AttachCapabilitiesEvent<Entity>). The world ticks it through func_70071_h_.
  */
 public abstract class Entity extends CapabilityProvider<Entity> implements ICommandSource {
@@ -49,17 +38,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	private final EntityType<?> type;
 	private int entityId = NEXT_ENTITY_ID.incrementAndGet();
 	public World field_70170_p;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	private double posX;
 	private double posY;
 	private double posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
 	public float field_70177_z;
 	public float field_70125_A;
-	public float field_70126_B;
-	public float field_70127_C;
 	private AxisAlignedBB boundingBox;
 	public boolean field_70122_E;
 	public boolean field_70160_al;
@@ -69,11 +53,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	protected final Random field_70146_Z = new Random();
 	protected final EntityDataManager field_70180_af;
 	protected UUID field_96093_i = UUID.randomUUID();
-	private final Set<String> tags = new HashSet<>();
 	private CompoundNBT persistentData;
 	private ITextComponent customName;
-	private boolean customNameVisible;
-	private boolean silent;
 	private boolean noGravity;
 	private boolean invulnerable;
 	private boolean sneaking;
@@ -175,14 +156,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	/** setLocationAndAngles */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		this.field_70169_q = x;
-		this.field_70167_r = y;
-		this.field_70166_s = z;
 		this.func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
-		this.field_70126_B = yaw;
-		this.field_70127_C = pitch;
 	}
 
 	/** setPositionAndUpdate (teleport) */
@@ -289,11 +265,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	/** baseTick */
 	public void func_70030_z() {
-		this.field_70169_q = posX;
-		this.field_70167_r = posY;
-		this.field_70166_s = posZ;
-		this.field_70127_C = field_70125_A;
-		this.field_70126_B = field_70177_z;
 		if (this.fire > 0) {
 			if (this.fire % 20 == 0 && !this.field_70170_p.func_201670_d())
 				this.func_70097_a(DamageSource.field_76370_b, 1.0F);
@@ -336,9 +307,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		this.fire = Math.max(this.fire, seconds * 20);
 	}
 
-	/** setSilent */
+	/** setSilent: the stand-in plays no sounds, so there is nothing to keep */
 	public void func_174810_b(boolean value) {
-		this.silent = value;
 	}
 
 	public boolean func_189652_ae() {
@@ -378,6 +348,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	public IPacket<?> func_213297_N() {
 		return null;
 	}
+
+	// ---- names and tags
 
 	/** getName: the custom name or the type's name */
 	public ITextComponent func_200200_C_() {
@@ -455,6 +427,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		destination.func_217376_c(this);
 		return this;
 	}
+
+	// ---- saving
 
 	/** readAdditional: the subclass's own data */
 	protected void func_70037_a(CompoundNBT compound) {

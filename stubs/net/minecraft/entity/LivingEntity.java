@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -13,7 +12,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
@@ -54,10 +52,7 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand = Hand.MAIN_HAND;
 	private LivingEntity revengeTarget;
 	private int revengeTimer;
-	private DamageSource lastDamageSource;
 	private int arrowCount;
-	public boolean field_82175_bq;
-	public Hand field_184622_au = Hand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -186,10 +181,8 @@ public abstract class LivingEntity extends Entity {
 			throw new IllegalArgumentException("No such hand " + hand);
 	}
 
-	/** swingArm / swing(hand, updateSelf) */
+	/** swingArm / swing(hand, updateSelf): an animation only, and nothing is drawn here */
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
-		this.field_82175_bq = true;
-		this.field_184622_au = hand;
 	}
 
 	public void func_184609_a(Hand hand) {
@@ -279,6 +272,8 @@ public abstract class LivingEntity extends Entity {
 	public void func_85034_r(int count) {
 		this.arrowCount = count;
 	}
+
+	// ---- potion effects
 
 	/** isPotionActive */
 	public boolean func_70644_a(Effect effect) {
@@ -392,7 +387,6 @@ public abstract class LivingEntity extends Entity {
 		Entity attacker = source.func_76346_g();
 		if (attacker instanceof LivingEntity)
 			this.func_70604_c((LivingEntity) attacker);
-		this.lastDamageSource = source;
 		if (this.func_233643_dh_())
 			this.func_70645_a(source);
 		return true;
@@ -402,18 +396,11 @@ public abstract class LivingEntity extends Entity {
 	protected void func_70665_d(DamageSource source, float amount) {
 		if (this.func_180431_b(source))
 			return;
-		if (!source.func_76363_c()) {
-			float armor = (float) this.func_70658_aO();
-			float toughness = (float) this.func_233637_b_(Attributes.field_233827_j_);
-			float f = 2.0F + toughness / 4.0F;
-			float g = Math.max(armor - amount / f, armor * 0.2F);
-			g = Math.min(Math.max(g, 0.0F), 20.0F);
-			amount = amount * (1.0F - g / 25.0F);
-		}
-		if (this.func_70644_a(Effects.field_76429_m) && source != DamageSource.field_76380_i) {
-			int i = (this.func_70660_b(Effects.field_76429_m).func_76458_c() + 1) * 5;
-			amount = Math.max(amount * (float) (25 - i) / 25.0F, 0.0F);
-		}
+		// each armour point takes 4% off (at most 80%); each Resistance level 20%
+		if (!source.func_76363_c())
+			amount = amount * (1.0F - Math.min(Math.max((float) this.func_70658_aO(), 0.0F), 20.0F) * 0.04F);
+		if (this.func_70644_a(Effects.field_76429_m) && source != DamageSource.field_76380_i)
+			amount = Math.max(amount * (1.0F - 0.2F * (this.func_70660_b(Effects.field_76429_m).func_76458_c() + 1)), 0.0F);
 		if (amount != 0.0F)
 			this.func_70606_j(this.func_110143_aJ() - amount);
 	}
@@ -427,7 +414,6 @@ public abstract class LivingEntity extends Entity {
 		if (this.field_70128_L || this.field_70729_aU)
 			return;
 		this.field_70729_aU = true;
-		this.lastDamageSource = cause;
 	}
 
 	/** onDeathUpdate: removed 20 ticks after dying */

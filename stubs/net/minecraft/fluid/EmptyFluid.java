@@ -3,12 +3,9 @@ package net.minecraft.fluid;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.item.Item;
-import net.minecraft.item.Items;
 
 /** No fluid. */
 public class EmptyFluid extends Fluid {
-
 	@Override
 	protected BlockState func_204527_a(FluidState state) {
 		return Blocks.field_150350_a.func_176223_P();

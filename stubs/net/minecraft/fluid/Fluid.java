@@ -2,13 +2,10 @@
 package net.minecraft.fluid;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
-import net.minecraft.tags.ITag;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -16,7 +13,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected final StateContainer<Fluid, FluidState> field_207182_e;
 	private FluidState defaultState;
-	private FluidAttributes forgeFluidAttributes;
 
 	protected Fluid() {
 		StateContainer.Builder<Fluid, FluidState> builder = new StateContainer.Builder<>(this);

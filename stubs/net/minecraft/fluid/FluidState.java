@@ -6,10 +6,6 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
-import net.minecraft.tags.ITag;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.IBlockReader;
 
 /** One state of a fluid (level, falling). */
 public class FluidState extends StateHolder<Fluid, FluidState> {
@@ -41,5 +37,4 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public BlockState func_206883_i() {
 		return field_235892_c_.func_204527_a(this);
 	}
-
 }

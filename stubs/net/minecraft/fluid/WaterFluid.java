@@ -4,8 +4,6 @@ package net.minecraft.fluid;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FlowingFluidBlock;
-import net.minecraft.item.Item;
-import net.minecraft.item.Items;
 import net.minecraft.state.StateContainer;
 
 /** Vanilla water: the source and flowing forms. */

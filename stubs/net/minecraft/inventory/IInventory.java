@@ -39,5 +39,4 @@ public interface IInventory {
 
 	/** clear */
 	void func_174888_l();
-
 }

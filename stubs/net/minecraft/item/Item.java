@@ -48,7 +48,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = new UUID(1L, 1L);
 	protected static final UUID field_185050_h = new UUID(1L, 2L);
 
-	protected final ItemGroup field_77701_a;
 	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -59,7 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private String translationKey;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
 		this.rarity = properties.rarity;
 		this.containerItem = properties.containerItem;
 		this.maxDamage = properties.maxDamage;

@@ -4,26 +4,20 @@ package net.minecraft.item;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
-
 /** A creative tab; constructing one adds it to field_78032_a. */
 public abstract class ItemGroup {
 	public static final List<ItemGroup> TABS = new ArrayList<>();
-	public static ItemGroup[] field_78032_a = new ItemGroup[0];
 
 	public static final ItemGroup field_78040_i = simple("tools");
 
 	private final String label;
 	private final int index;
-	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.label = label;
 		synchronized (TABS) {
 			this.index = TABS.size();
 			TABS.add(this);
-			field_78032_a = TABS.toArray(new ItemGroup[0]);
 		}
 	}
 

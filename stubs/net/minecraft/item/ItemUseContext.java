@@ -6,7 +6,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 /** A right click with an item on a block face. */
@@ -62,5 +61,4 @@ public class ItemUseContext {
 	public World func_195991_k() {
 		return world;
 	}
-
 }

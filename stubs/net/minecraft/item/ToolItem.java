@@ -63,5 +63,4 @@ public class ToolItem extends TieredItem {
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return slot == EquipmentSlotType.MAINHAND ? this.modifiers : super.func_111205_h(slot);
 	}
-
 }

@@ -13,7 +13,6 @@ public class ByteNBT extends NumberNBT {
 		return new ByteNBT(value);
 	}
 
-
 	/** valueOf(boolean) */
 	public static ByteNBT func_229672_a_(boolean value) {
 		return new ByteNBT((byte) (value ? 1 : 0));

@@ -10,5 +10,4 @@ public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<Pa
 	public ParticleType(boolean alwaysShow) {
 		this.alwaysShow = alwaysShow;
 	}
-
 }

@@ -11,5 +11,4 @@ public enum EffectType {
 	EffectType(TextFormatting color) {
 		this.color = color;
 	}
-
 }

@@ -4,7 +4,6 @@ package net.minecraft.state;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Optional;
 
 /** A true/false property. */
 public class BooleanProperty extends Property<Boolean> {
@@ -27,5 +26,4 @@ public class BooleanProperty extends Property<Boolean> {
 	public String func_177702_a(Boolean value) {
 		return value.toString();
 	}
-
 }

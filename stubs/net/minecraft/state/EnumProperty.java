@@ -2,12 +2,9 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
-import java.util.function.Predicate;
 
 import net.minecraft.util.IStringSerializable;
 
@@ -29,5 +26,4 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 	public String func_177702_a(T value) {
 		return value.func_176610_l();
 	}
-
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 
 /** An int property from min to max (inclusive). */
 public class IntegerProperty extends Property<Integer> {
@@ -34,5 +33,4 @@ public class IntegerProperty extends Property<Integer> {
 	public String func_177702_a(Integer value) {
 		return value.toString();
 	}
-
 }

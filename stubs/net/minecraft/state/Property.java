@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.Collection;
-import java.util.Optional;
 
 /** A named block or fluid state property with its allowed values. */
 public abstract class Property<T extends Comparable<T>> {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraft.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraft.tags;
 
-import java.util.List;
-
-import net.minecraft.util.ResourceLocation;
-
 /** A set of registry entries (items, blocks, fluids) named by data files. */
 public interface ITag<T> {
 	/** contains */

@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Item tags (data/<namespace>/tags/items/<path>.json). */
 public class ItemTags {
-
 	/** Forge: a tag that is empty when no data file defines it. */
 	public static ITag.INamedTag<Item> createOptional(ResourceLocation name) {
 		return new NamedTag<>(name, "items", ForgeRegistries.ITEMS);

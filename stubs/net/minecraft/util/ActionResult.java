@@ -29,5 +29,4 @@ public class ActionResult<T> {
 	public static <T> ActionResult<T> func_226251_d_(T result) {
 		return new ActionResult<>(ActionResultType.FAIL, result);
 	}
-
 }

@@ -39,5 +39,4 @@ public class CooldownTracker {
 	public void func_185145_a(Item item, int ticksLength) {
 		cooldowns.put(item, new int[]{ticks, ticks + ticksLength});
 	}
-
 }

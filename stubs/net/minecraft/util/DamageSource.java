@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraft.util;
 
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -10,7 +9,6 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
 	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-	public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
@@ -18,7 +16,6 @@ public class DamageSource {
 
 	public final String field_76373_n;
 	private boolean unblockable;
-	private boolean bypassesAll;
 	private boolean fire;
 
 	public DamageSource(String damageType) {
@@ -41,7 +38,6 @@ public class DamageSource {
 	}
 
 	protected DamageSource func_76359_i() {
-		bypassesAll = true;
 		return this;
 	}
 

@@ -1,32 +1,19 @@
 // Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraft.util;
 
-import java.util.Random;
-
 import net.minecraft.util.math.vector.Vector3i;
 
 /** The six block faces, with their unit offsets. */
 public enum Direction implements IStringSerializable {
-	DOWN(0, 1, -1, "down", 0, -1, 0), UP(1, 0, -1, "up", 0, 1, 0), NORTH(2, 3, 2, "north", 0, 0, -1), SOUTH(3, 2, 0, "south", 0, 0, 1), WEST(4, 5, 1, "west", -1, 0,
-			0), EAST(5, 4, 3, "east", 1, 0, 0);
+	DOWN("down", 0, -1, 0), UP("up", 0, 1, 0), NORTH("north", 0, 0, -1), SOUTH("south", 0, 0, 1), WEST("west", -1, 0, 0), EAST("east", 1, 0, 0);
 
 	private static final Direction[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
-	private final int index;
-	private final int opposite;
-	private final int horizontalIndex;
 	private final String name;
 	private final Vector3i vec;
 
-	Direction(int index, int opposite, int horizontalIndex, String name, int x, int y, int z) {
-		this.index = index;
-		this.opposite = opposite;
-		this.horizontalIndex = horizontalIndex;
+	Direction(String name, int x, int y, int z) {
 		this.name = name;
 		this.vec = new Vector3i(x, y, z);
-	}
-
-	public Direction func_176734_d() {
-		return values()[opposite];
 	}
 
 	public int func_82601_c() {
@@ -39,42 +26,6 @@ public enum Direction implements IStringSerializable {
 
 	public int func_82599_e() {
 		return vec.func_177952_p();
-	}
-
-	public Direction.Axis func_176740_k() {
-		return vec.func_177958_n() != 0 ? Axis.X : vec.func_177956_o() != 0 ? Axis.Y : Axis.Z;
-	}
-
-	/** rotateY: clockwise seen from above. */
-	public Direction func_176746_e() {
-		switch (this) {
-			case NORTH :
-				return EAST;
-			case EAST :
-				return SOUTH;
-			case SOUTH :
-				return WEST;
-			case WEST :
-				return NORTH;
-			default :
-				throw new IllegalStateException("No clockwise turn for " + this);
-		}
-	}
-
-	/** rotateYCCW. */
-	public Direction func_176735_f() {
-		switch (this) {
-			case NORTH :
-				return WEST;
-			case WEST :
-				return SOUTH;
-			case SOUTH :
-				return EAST;
-			case EAST :
-				return NORTH;
-			default :
-				throw new IllegalStateException("No counter-clockwise turn for " + this);
-		}
 	}
 
 	public static Direction func_176731_b(int horizontalIndex) {

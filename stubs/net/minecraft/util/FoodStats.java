@@ -8,15 +8,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 
 /**
- * A player's hunger: food level 0..20, saturation, exhaustion. Each 4 exhaustion takes a point of
- * saturation, then of food; at 18+ food the player heals 1 per 80 ticks; at 0 it starves (1
- * damage per 80 ticks, down to 10 health).
+ * A player's hunger: food level 0..20, saturation, exhaustion. Eating adds food and saturation;
+ * each 4 exhaustion takes a point of saturation, then of food. Hunger neither heals nor starves
+ * the player here (nothing the mod does rests on it).
  */
 public class FoodStats {
 	private int foodLevel = 20;
 	private float foodSaturationLevel = 5.0F;
 	private float foodExhaustionLevel;
-	private int foodTimer;
 
 	/** addStats */
 	public void func_75122_a(int foodLevelIn, float saturationModifier) {
@@ -41,21 +40,6 @@ public class FoodStats {
 			else
 				this.foodLevel = Math.max(this.foodLevel - 1, 0);
 		}
-		if (this.foodLevel >= 18 && player.func_110143_aJ() > 0.0F && player.func_110143_aJ() < player.func_110138_aP()) {
-			if (++this.foodTimer >= 80) {
-				player.func_70691_i(1.0F);
-				this.func_75113_a(6.0F);
-				this.foodTimer = 0;
-			}
-		} else if (this.foodLevel <= 0) {
-			if (++this.foodTimer >= 80) {
-				if (player.func_110143_aJ() > 10.0F)
-					player.func_70097_a(DamageSource.field_76366_f, 1.0F);
-				this.foodTimer = 0;
-			}
-		} else {
-			this.foodTimer = 0;
-		}
 	}
 
 	/** needFood */
@@ -65,13 +49,12 @@ public class FoodStats {
 
 	/** addExhaustion */
 	public void func_75113_a(float exhaustion) {
-		this.foodExhaustionLevel = Math.min(this.foodExhaustionLevel + exhaustion, 40.0F);
+		this.foodExhaustionLevel += exhaustion;
 	}
 
 	public void func_75112_a(CompoundNBT compound) {
 		if (compound.func_150297_b("foodLevel", 99)) {
 			this.foodLevel = compound.func_74762_e("foodLevel");
-			this.foodTimer = compound.func_74762_e("foodTickTimer");
 			this.foodSaturationLevel = compound.func_74760_g("foodSaturationLevel");
 			this.foodExhaustionLevel = compound.func_74760_g("foodExhaustionLevel");
 		}
@@ -79,7 +62,6 @@ public class FoodStats {
 
 	public void func_75117_b(CompoundNBT compound) {
 		compound.func_74768_a("foodLevel", this.foodLevel);
-		compound.func_74768_a("foodTickTimer", this.foodTimer);
 		compound.func_74776_a("foodSaturationLevel", this.foodSaturationLevel);
 		compound.func_74776_a("foodExhaustionLevel", this.foodExhaustionLevel);
 	}

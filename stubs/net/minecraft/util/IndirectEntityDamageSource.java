@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraft.util;
 
-
 import net.minecraft.entity.Entity;
 
 /** Damage by a projectile (immediate source) sent by another entity (true source). */

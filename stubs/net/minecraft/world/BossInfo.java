@@ -8,22 +8,13 @@ import net.minecraft.util.text.ITextComponent;
 /** A boss bar: name, fill, colour and style. */
 public abstract class BossInfo {
 	private final UUID uniqueId;
-	protected ITextComponent field_186749_b;
-	protected float field_186750_c;
-	protected BossInfo.Color field_186751_d;
-	protected BossInfo.Overlay field_186752_e;
 
 	public BossInfo(UUID uniqueId, ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		this.uniqueId = uniqueId;
-		this.field_186749_b = name;
-		this.field_186751_d = color;
-		this.field_186752_e = overlay;
-		this.field_186750_c = 1.0F;
 	}
 
-	/** setPercent */
+	/** setPercent: nothing shows boss bars here, so the value is not kept */
 	public void func_186735_a(float percent) {
-		this.field_186750_c = percent;
 	}
 
 	public enum Color {

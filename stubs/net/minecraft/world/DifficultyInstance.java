@@ -1,16 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraft.world;
 
-/** The local difficulty at a place: here the world's difficulty. */
+/** The local difficulty at a place. The mod only passes it on to onInitialSpawn, so it carries nothing. */
 public class DifficultyInstance {
-	private final Difficulty worldDifficulty;
-
-	public DifficultyInstance(Difficulty worldDifficulty) {
-		this.worldDifficulty = worldDifficulty;
-	}
-
-	public Difficulty func_151525_a() {
-		return worldDifficulty;
-	}
-
 }

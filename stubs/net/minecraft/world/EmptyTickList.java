@@ -15,5 +15,4 @@ public class EmptyTickList<T> implements ITickList<T> {
 	@Override
 	public void func_205362_a(BlockPos pos, T target, int delay, TickPriority priority) {
 	}
-
 }

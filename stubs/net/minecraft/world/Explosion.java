@@ -10,7 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
 
 /**
  * An explosion: blocks within the radius whose blast resistance the blast (weakening with
@@ -53,9 +52,9 @@ public class Explosion {
 					BlockState state = world.func_180495_p(pos);
 					if (state.func_196958_f() && world.func_204610_c(pos).func_206888_e())
 						continue;
-					float power = size * (1.0F - (float) (dist / size)) * 1.3F;
+					// the power left at the block (it falls by one a block) must pass its resistance
 					float resistance = state.func_177230_c().getExplosionResistance(state, world, pos, this);
-					if (power > (resistance + 0.3F) * 0.3F)
+					if (size - dist > resistance)
 						affectedBlockPositions.add(pos);
 				}
 		double reach = size * 2.0F;
@@ -67,8 +66,8 @@ public class Explosion {
 			double d = Math.sqrt(ex * ex + ey * ey + ez * ez) / reach;
 			if (d > 1.0D)
 				continue;
-			double impact = 1.0D - d;
-			float damage = (float) ((int) ((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D));
+			// up to eight times the size at the centre, falling off to nothing at the edge of reach
+			float damage = (float) ((1.0D - d) * size * 8.0D);
 			e.func_70097_a(new DamageSource("explosion"), damage);
 		}
 	}

@@ -16,5 +16,4 @@ public interface IBlockReader {
 
 	/** getFluidState */
 	FluidState func_204610_c(BlockPos pos);
-
 }

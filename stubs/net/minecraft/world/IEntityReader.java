@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.List;
-import java.util.UUID;
 import java.util.function.Predicate;
 
 import net.minecraft.entity.Entity;
@@ -34,5 +33,4 @@ public interface IEntityReader {
 	default <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
 		return this.func_175647_a(clazz, box, e -> true);
 	}
-
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.gen.Heightmap;
 
 /** Reads a world: blocks plus whether it is the client copy. */
 public interface IWorldReader extends IBlockReader {
@@ -18,5 +17,4 @@ public interface IWorldReader extends IBlockReader {
 	default boolean func_175667_e(BlockPos pos) {
 		return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
 	}
-
 }

@@ -13,10 +13,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.ItemStack;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
@@ -27,7 +25,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.world.storage.IWorldInfo;
 
 /**
  * A world: block states and tile entities by position over a flat terrain (y=0 bedrock, y=1..2
@@ -87,7 +84,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(Difficulty.NORMAL);
+		return new DifficultyInstance();
 	}
 
 	/** The flat terrain's state at a position (what an unchanged position holds). */
@@ -250,6 +247,14 @@ public abstract class World implements IWorld {
 		BlockState state = this.func_180495_p(pos);
 		int weak = state.func_185911_a(this, pos, facing);
 		return state.func_215686_e(this, pos) ? Math.max(weak, this.func_175676_y(pos)) : weak;
+	}
+
+	/** isBlockPowered */
+	public boolean func_175640_z(BlockPos pos) {
+		for (Direction d : Direction.values())
+			if (this.func_175651_c(pos.func_177972_a(d), d) > 0)
+				return true;
+		return false;
 	}
 
 	/** getRedstonePowerFromNeighbors */

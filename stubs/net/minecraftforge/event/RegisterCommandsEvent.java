@@ -20,5 +20,4 @@ public class RegisterCommandsEvent extends Event {
 	public CommandDispatcher<CommandSource> getDispatcher() {
 		return dispatcher;
 	}
-
 }

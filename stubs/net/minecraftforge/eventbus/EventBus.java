@@ -32,7 +32,6 @@ public class EventBus implements IEventBus {
 
 	private static final class Listener {
 		final Object owner;
-		/** null: not known yet (a lambda given to addListener without an event class). */
 		final Class<?> eventType;
 		/** Generic type a GenericEvent must carry, or null for any. */
 		final Type genericFilter;
@@ -149,38 +148,15 @@ public class EventBus implements IEventBus {
 			for (Listener l : snapshot) {
 				if (l.priority != p || !l.active)
 					continue;
-				if (l.eventType != null && !l.eventType.isInstance(event))
+				if (!l.eventType.isInstance(event))
 					continue;
 				if (l.genericFilter != null && (!(event instanceof GenericEvent) || !l.genericFilter.equals(((GenericEvent<?>) event).getGenericType())))
 					continue;
 				if (event.isCancelable() && event.isCanceled() && !l.receiveCanceled)
 					continue;
-				if (l.eventType == null)
-					callUntyped(l, event);
-				else
-					l.call.accept(event);
+				l.call.accept(event);
 			}
 		}
 		return event.isCancelable() && event.isCanceled();
-	}
-
-	/**
-	 * A lambda or method reference given to addListener(Consumer) without its event class: its
-	 * event type is not visible by reflection, so it is offered every event and an event of
-	 * another type is refused by the cast inside the lambda's own accept method (recognised by
-	 * the failing frame belonging to the lambda class, or to this method when the JVM hides the
-	 * lambda's frame, and not to the listener's body).
-	 */
-	private static void callUntyped(Listener l, Event event) {
-		try {
-			l.call.accept(event);
-		} catch (ClassCastException e) {
-			StackTraceElement[] st = e.getStackTrace();
-			if (st.length > 0 && st[0].getClassName().equals(l.call.getClass().getName()))
-				return;
-			if (st.length > 0 && (st[0].getClassName().contains("$$Lambda") || st[0].getClassName().equals(EventBus.class.getName())))
-				return;
-			throw e;
-		}
 	}
 }

@@ -10,8 +10,6 @@ import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.Item;
-import net.minecraft.item.Items;
-import net.minecraft.world.IWorldReader;
 
 /** A mod fluid built from a Properties: its still and flowing forms, bucket, block and attributes. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {

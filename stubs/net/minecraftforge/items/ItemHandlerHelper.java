@@ -1,11 +1,9 @@
 // Stand-in for Forge 36 (not the real Forge): only what the dubl mod calls.
 package net.minecraftforge.items;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class ItemHandlerHelper {
-
 	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
 		if (size == 0)
 			return ItemStack.field_190927_a;
@@ -13,5 +11,4 @@ public class ItemHandlerHelper {
 		copy.func_190920_e(size);
 		return copy;
 	}
-
 }

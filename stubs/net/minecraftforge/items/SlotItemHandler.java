@@ -1,7 +1,6 @@
 // Stand-in for Forge 36 on Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraftforge.items;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft Forge 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -69,5 +66,4 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 			e.getKey().updateReference(type);
 		}
 	}
-
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft Forge 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -32,5 +29,4 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}
-
 }

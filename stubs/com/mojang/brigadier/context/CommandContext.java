@@ -1,7 +1,6 @@
 // Stand-in for Mojang Brigadier (not the real library): only what the dubl mod and the stand-in call.
 package com.mojang.brigadier.context;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,7 +48,6 @@ public class CommandContext<S> {
 	public Command<S> getCommand() {
 		return command;
 	}
-
 
 	/** The value of the named argument; IllegalArgumentException when absent or of another type. */
 	@SuppressWarnings("unchecked")

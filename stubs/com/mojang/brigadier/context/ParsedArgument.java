@@ -16,6 +16,4 @@ public class ParsedArgument<S, T> {
 	public T getResult() {
 		return result;
 	}
-
-
 }

@@ -33,7 +33,6 @@ public class CommandSyntaxException extends Exception {
 		return message;
 	}
 
-
 	public String getContext() {
 		if (input == null || cursor < 0)
 			return null;

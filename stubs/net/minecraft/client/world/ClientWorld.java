@@ -70,5 +70,4 @@ public class ClientWorld extends World {
 	public long func_82737_E() {
 		return serverWorld.func_82737_E();
 	}
-
 }

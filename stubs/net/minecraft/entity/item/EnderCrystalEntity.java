@@ -5,13 +5,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 /** An end crystal: any damage (but explosions' own) removes it in an explosion of strength 6. */
 public class EnderCrystalEntity extends Entity {
-	private BlockPos beamTarget;
 	private boolean showBottom = true;
 
 	public EnderCrystalEntity(EntityType<? extends EnderCrystalEntity> type, World world) {

@@ -15,12 +15,13 @@ import net.minecraft.world.World;
 
 /**
  * A stack lying in the world: it falls, is picked up by a player touching it once its pickup
- * delay is over (what fits goes into the inventory), and despawns after 6000 ticks unless told not to.
+ * delay is over (what fits goes into the inventory), and despawns after five minutes unless told not to.
  */
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
 	private int age;
 	private int pickupDelay;
+	private boolean noDespawn;
 	private int health = 5;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
@@ -56,7 +57,7 @@ public class ItemEntity extends Entity {
 
 	/** setNoDespawn */
 	public void func_174873_u() {
-		this.age = -6000;
+		this.noDespawn = true;
 	}
 
 	@Override
@@ -66,7 +67,7 @@ public class ItemEntity extends Entity {
 			return;
 		}
 		super.func_70071_h_();
-		if (this.pickupDelay > 0 && this.pickupDelay != 32767)
+		if (this.pickupDelay > 0)
 			--this.pickupDelay;
 		Vector3d m = this.func_213322_ci();
 		if (!this.func_189652_ae() && !this.field_70122_E)
@@ -76,10 +77,9 @@ public class ItemEntity extends Entity {
 		if (this.field_70122_E && m.field_72448_b < 0.0D)
 			m = new Vector3d(m.field_72450_a * 0.5D, 0.0D, m.field_72449_c * 0.5D);
 		this.func_213317_d(m.func_216372_d(0.98D, 0.98D, 0.98D));
-		if (this.age != -32768)
-			++this.age;
+		++this.age;
 		if (!this.field_70170_p.func_201670_d()) {
-			if (this.age >= 6000) {
+			if (!this.noDespawn && this.age >= 5 * 60 * 20) {
 				this.func_70106_y();
 				return;
 			}

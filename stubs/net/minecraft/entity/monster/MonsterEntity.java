@@ -3,9 +3,6 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.world.World;
 
 /** A hostile creature; it gives 5 experience by default. */
@@ -14,5 +11,4 @@ public abstract class MonsterEntity extends CreatureEntity implements IMob {
 		super(type, world);
 		this.field_70728_aV = 5;
 	}
-
 }

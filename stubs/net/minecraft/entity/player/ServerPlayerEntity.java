@@ -1,17 +1,14 @@
 // Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraft.entity.player;
 
-import java.util.OptionalInt;
 import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.RegistryKey;
@@ -21,21 +18,18 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * The server's side of a connected player: its server, connection (field_71135_a) and permission
  * level (4, an operator, as the one player of the stand-in's integrated server). Also the plain
- * work of the server's right clicks (useItem, useItemOnBlock) for the host's console.
+ * work of the server's right click on a block (useItemOnBlock) for the host's console.
  */
 public class ServerPlayerEntity extends PlayerEntity {
-	public final MinecraftServer field_71133_b;
 	public ServerPlayNetHandler field_71135_a;
 	private int permissionLevel = 4;
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name, UUID id) {
 		super(world, name, id);
-		this.field_71133_b = server;
 	}
 
 	@Override

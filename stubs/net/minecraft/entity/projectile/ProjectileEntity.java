@@ -53,8 +53,6 @@ public abstract class ProjectileEntity extends Entity {
 		float h = MathHelper.func_76133_a(v.field_72450_a * v.field_72450_a + v.field_72449_c * v.field_72449_c);
 		this.field_70177_z = (float) (Math.atan2(v.field_72450_a, v.field_72449_c) * (180D / Math.PI));
 		this.field_70125_A = (float) (Math.atan2(v.field_72448_b, (double) h) * (180D / Math.PI));
-		this.field_70126_B = this.field_70177_z;
-		this.field_70127_C = this.field_70125_A;
 	}
 
 	/** func_230298_a_: whether the projectile may hit the entity */

@@ -34,7 +34,6 @@ public abstract class Container {
 
 	// addSlot
 	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = this.field_75151_b.size();
 		this.field_75151_b.add(slot);
 		this.field_75153_a.add(ItemStack.field_190927_a);
 		return slot;

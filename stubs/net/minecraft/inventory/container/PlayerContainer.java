@@ -14,13 +14,9 @@ import net.minecraft.inventory.Inventory;
 public class PlayerContainer extends Container {
 	private final IInventory field_75181_e = new Inventory(4);
 	private final IInventory field_75179_f = new Inventory(1);
-	public final boolean field_75180_g;
-	private final PlayerEntity field_82862_h;
 
 	public PlayerContainer(PlayerInventory playerInventory, boolean localWorld, PlayerEntity player) {
 		super(null, 0);
-		this.field_75180_g = localWorld;
-		this.field_82862_h = player;
 		this.func_75146_a(new Slot(this.field_75179_f, 0, 154, 28));
 		for (int row = 0; row < 2; ++row)
 			for (int col = 0; col < 2; ++col)

@@ -12,7 +12,6 @@ public class Slot {
 	private final int field_75225_a;
 	public final IInventory field_75224_c;
 	// index of this slot in its menu's slot list, set by Container.addSlot
-	public int field_75222_d;
 	public final int field_75223_e;
 	public final int field_75221_f;
 
@@ -80,5 +79,4 @@ public class Slot {
 	// onCrafting: a result slot would count the crafted items; a plain slot does nothing
 	protected void func_75210_a(ItemStack stack, int amount) {
 	}
-
 }

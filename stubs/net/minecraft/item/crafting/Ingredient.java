@@ -9,11 +9,9 @@ import java.util.function.Predicate;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tags.ITag;
-import net.minecraft.util.IItemProvider;
 
 /** Matches stacks by item kind: any of a list of stacks, or any item of a tag. */
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient field_193370_a = new Ingredient(new ArrayList<ItemStack>(), null);
 
 	private final List<ItemStack> stacks;
 	private final ITag<Item> tag;
@@ -46,5 +44,4 @@ public class Ingredient implements Predicate<ItemStack> {
 				return true;
 		return false;
 	}
-
 }

@@ -11,7 +11,6 @@ public class EntityDataManager {
 	private static final Map<Class<? extends Entity>, Integer> NEXT_ID_MAP = new HashMap<>();
 	private final Entity entity;
 	private final Map<Integer, Object> entries = new HashMap<>();
-	private boolean dirty;
 
 	public EntityDataManager(Entity entity) {
 		this.entity = entity;
@@ -62,9 +61,7 @@ public class EntityDataManager {
 			throw new IllegalArgumentException("No data entry " + key + " on " + entity);
 		Object old = entries.put(key.func_187155_a(), value);
 		if (old == null ? value != null : !old.equals(value)) {
-			dirty = true;
 			entity.func_184206_a(key);
 		}
 	}
-
 }

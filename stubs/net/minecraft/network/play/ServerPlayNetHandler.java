@@ -12,11 +12,9 @@ import net.minecraft.server.MinecraftServer;
  * it sends is applied at once.
  */
 public class ServerPlayNetHandler {
-	private final MinecraftServer field_147367_d;
 	public ServerPlayerEntity field_147369_b;
 
 	public ServerPlayNetHandler(MinecraftServer server, ServerPlayerEntity player) {
-		this.field_147367_d = server;
 		this.field_147369_b = player;
 		player.field_71135_a = this;
 	}

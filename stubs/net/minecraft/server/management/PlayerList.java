@@ -13,11 +13,9 @@ import net.minecraft.util.text.ITextComponent;
 
 /** The players on the server, in joining order. */
 public class PlayerList {
-	private final MinecraftServer field_72400_f;
 	private final List<ServerPlayerEntity> field_72404_b = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
-		this.field_72400_f = server;
 	}
 
 	/** getPlayers */

@@ -2,13 +2,10 @@
 package net.minecraft.state.properties;
 
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.IntegerProperty;
-import net.minecraft.util.Direction;
 
 /** Shared block state properties. */
 public class BlockStateProperties {
 	public static final BooleanProperty field_208194_u = BooleanProperty.func_177716_a("powered");
-	public static final DirectionProperty field_208157_J = DirectionProperty.func_177712_a("facing", Direction.Plane.HORIZONTAL::test);
 	public static final IntegerProperty field_208132_ag = IntegerProperty.func_177719_a("level", 0, 15);
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraft.util.math;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.vector.Vector3d;
@@ -74,7 +71,6 @@ public class BlockPos extends Vector3i {
 
 	/** A position that can be moved in place. */
 	public static class Mutable extends BlockPos {
-
 		public Mutable(int x, int y, int z) {
 			super(x, y, z);
 		}

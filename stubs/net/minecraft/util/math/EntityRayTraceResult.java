@@ -16,5 +16,4 @@ public class EntityRayTraceResult extends RayTraceResult {
 	public Entity func_216348_a() {
 		return entity;
 	}
-
 }

@@ -30,10 +30,6 @@ public class MathHelper {
 		return num < min ? min : (num > max ? max : num);
 	}
 
-	public static float func_76131_a(float num, float min, float max) {
-		return num < min ? min : (num > max ? max : num);
-	}
-
 	public static double func_151237_a(double num, double min, double max) {
 		return num < min ? min : (num > max ? max : num);
 	}
@@ -42,5 +38,4 @@ public class MathHelper {
 	public static int func_76136_a(Random random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
-
 }

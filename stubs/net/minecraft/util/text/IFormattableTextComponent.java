@@ -4,5 +4,4 @@ package net.minecraft.util.text;
 public interface IFormattableTextComponent extends ITextComponent {
 	/** append */
 	IFormattableTextComponent func_230529_a_(ITextComponent sibling);
-
 }

@@ -17,5 +17,4 @@ public interface ITextComponent {
 			sb.append(c.getString());
 		return sb.toString();
 	}
-
 }

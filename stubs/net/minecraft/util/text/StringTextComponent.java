@@ -12,5 +12,4 @@ public class StringTextComponent extends TextComponent {
 	public String func_150261_e() {
 		return text;
 	}
-
 }

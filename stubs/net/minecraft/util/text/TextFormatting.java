@@ -14,5 +14,4 @@ public enum TextFormatting {
 	public String toString() {
 		return "\u00a7" + code;
 	}
-
 }

@@ -19,5 +19,4 @@ public class TranslationTextComponent extends TextComponent {
 	public String func_150261_e() {
 		return key;
 	}
-
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraft.world.storage;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -44,5 +42,4 @@ public class DimensionSavedDataManager {
 	public void func_215757_a(WorldSavedData data) {
 		savedDatum.put(data.func_195925_e(), data);
 	}
-
 }

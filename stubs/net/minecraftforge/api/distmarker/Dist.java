@@ -4,5 +4,4 @@ package net.minecraftforge.api.distmarker;
 /** Physical side. The stand-in runs client and server in one process. */
 public enum Dist {
 	CLIENT, DEDICATED_SERVER;
-
 }

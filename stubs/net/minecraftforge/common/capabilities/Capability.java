@@ -5,7 +5,6 @@ import java.util.concurrent.Callable;
 
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
-import net.minecraftforge.common.util.LazyOptional;
 
 /** A kind of data that objects may carry, with its storage (NBT read/write) and a factory of default instances. */
 public class Capability<T> {

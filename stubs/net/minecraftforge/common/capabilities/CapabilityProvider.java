@@ -81,5 +81,4 @@ public abstract class CapabilityProvider<B extends CapabilityProvider<B>> implem
 		for (Runnable r : invalidationListeners)
 			r.run();
 	}
-
 }

@@ -25,5 +25,4 @@ public class FakePlayerFactory {
 		}
 		return p;
 	}
-
 }

@@ -25,5 +25,4 @@ public class BlockEvent extends Event {
 	public BlockPos getPos() {
 		return pos;
 	}
-
 }

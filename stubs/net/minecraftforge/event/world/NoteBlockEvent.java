@@ -9,11 +9,9 @@ import net.minecraftforge.eventbus.api.Cancelable;
 
 /** A note block sounds a note (0..24). */
 public class NoteBlockEvent extends BlockEvent {
-	private int noteId;
 
 	protected NoteBlockEvent(World world, BlockPos pos, BlockState state, int note) {
 		super(world, pos, state);
-		this.noteId = note;
 	}
 
 	/** Posted before the note plays; listeners may change the instrument or cancel it. */

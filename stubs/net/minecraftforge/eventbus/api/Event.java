@@ -16,5 +16,4 @@ public class Event {
 	public boolean isCanceled() {
 		return isCanceled;
 	}
-
 }

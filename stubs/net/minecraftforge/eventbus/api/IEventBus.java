@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
 
-/** An event bus: listeners come in by register/addListener, events go out by post. */
+/** An event bus: listeners come in by register/addGenericListener, events go out by post. */
 public interface IEventBus {
 	/**
 	 * A Class registers its static @SubscribeEvent methods; any other object its instance

@@ -17,5 +17,4 @@ public enum NetworkDirection {
 	public LogicalSide getReceptionSide() {
 		return receptionSide;
 	}
-
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft Forge 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraftforge.fml.network;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
@@ -9,8 +8,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /** Chooses the receivers of a message sent from the server. */

@@ -4,7 +4,6 @@ package net.minecraftforge.items.wrapper;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /** An IInventory seen as an item handler (every slot, any side). */
 public class InvWrapper implements IItemHandlerModifiable {

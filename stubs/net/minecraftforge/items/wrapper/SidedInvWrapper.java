@@ -6,7 +6,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /** The slots of a sided inventory open on one side, as an item handler (insert/extract obey canInsertItem/canExtractItem). */
 public class SidedInvWrapper implements IItemHandlerModifiable {
@@ -45,11 +44,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	public ItemStack getStackInSlot(int slot) {
 		int i = getSlot(inv, slot, side);
 		return i == -1 ? ItemStack.field_190927_a : inv.func_70301_a(i);
-	}
-
-	private void setInventorySlotContents(int slot, ItemStack stack) {
-		inv.func_70296_d();
-		inv.func_70299_a(slot, stack);
 	}
 
 	@Override

@@ -176,7 +176,7 @@ public class CommandsTest {
 		// the same player typing with permission level 0
 		CommandSource source = DublTestHost.player().func_195051_bN().func_197033_a(0);
 		String out = printed(() -> DublTestHost.world().func_73046_m().func_195571_aL().func_197059_a(source, "/dungeontier4"));
-		assertTrue(out.startsWith("[chat] Unknown"), out);
+		assertTrue(out.startsWith("[chat] No such command"), out);
 		assertEquals(0, DublTestHost.vars().dungeontier);
 		// the pylon query and the skill tree have no such check
 		DublTestHost.run("/endportaldungeontrue");

@@ -10,10 +10,6 @@ import net.minecraft.util.text.ITextComponent;
  * A rectangle on a screen with a message (its label).
  */
 public abstract class Widget extends AbstractGui {
-	public int field_230690_l_;
-	public int field_230691_m_;
-	protected int field_230688_j_;
-	protected int field_230689_k_;
 	private ITextComponent field_230704_d_;
 	// active: whether a press does anything
 	public boolean field_230693_o_ = true;
@@ -21,10 +17,6 @@ public abstract class Widget extends AbstractGui {
 	public boolean field_230694_p_ = true;
 
 	public Widget(int x, int y, int width, int height, ITextComponent title) {
-		this.field_230690_l_ = x;
-		this.field_230691_m_ = y;
-		this.field_230688_j_ = width;
-		this.field_230689_k_ = height;
 		this.field_230704_d_ = title;
 	}
 

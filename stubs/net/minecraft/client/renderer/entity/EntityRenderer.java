@@ -8,12 +8,9 @@ import net.minecraft.util.ResourceLocation;
  * Draws one kind of entity. Nothing is drawn by the stand-in.
  */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
 	// shadowSize
-	protected float field_76989_e;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	// getEntityTexture

@@ -9,11 +9,8 @@ import net.minecraft.util.ResourceLocation;
  * Draws an entity (a thrown thing) as the flat picture of its item, facing the camera.
  */
 public class SpriteRenderer<T extends Entity> extends EntityRenderer<T> {
-	private final ItemRenderer field_217784_a;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.field_217784_a = itemRenderer;
 	}
 
 	// the item's own texture is used, so there is no entity texture

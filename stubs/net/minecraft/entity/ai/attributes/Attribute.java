@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** A numeric trait of living entities (max health, speed...) with a default value. */
 public class Attribute extends ForgeRegistryEntry<Attribute> {
 	private final double defaultValue;
-	private boolean shouldWatch;
 	private final String attributeName;
 
 	protected Attribute(String attributeName, double defaultValue) {

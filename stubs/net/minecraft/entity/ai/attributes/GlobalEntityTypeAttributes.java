@@ -19,5 +19,4 @@ public class GlobalEntityTypeAttributes {
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
 		return FORGE_ATTRIBUTES.get(type);
 	}
-
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -73,5 +72,4 @@ public class ModifiableAttributeInstance {
 				value *= 1.0D + m.func_111164_d();
 		return genericAttribute.func_111109_a(value);
 	}
-
 }

@@ -5,16 +5,8 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
 
-/** A tile entity's update for clients: position, type id and its NBT. */
+/** A tile entity's update for clients. Client and server share the same world here, so nothing reads it. */
 public class SUpdateTileEntityPacket implements IPacket<Object> {
-	private final BlockPos field_179824_a;
-	private final int field_148860_e;
-	private final CompoundNBT field_148857_g;
-
 	public SUpdateTileEntityPacket(BlockPos pos, int tileEntityType, CompoundNBT compound) {
-		this.field_179824_a = pos;
-		this.field_148860_e = tileEntityType;
-		this.field_148857_g = compound;
 	}
-
 }

@@ -28,5 +28,4 @@ public class VoxelShape {
 			all = all.func_111270_a(b);
 		return all;
 	}
-
 }

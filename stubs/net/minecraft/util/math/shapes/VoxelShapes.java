@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraft.util.math.shapes;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.util.math.AxisAlignedBB;
 
@@ -27,5 +25,4 @@ public class VoxelShapes {
 	public static VoxelShape func_197881_a(AxisAlignedBB box) {
 		return new VoxelShape(Collections.singletonList(box));
 	}
-
 }

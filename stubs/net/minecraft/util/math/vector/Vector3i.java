@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real engine): only what the dubl mod calls.
 package net.minecraft.util.math.vector;
 
-
 /** An integer vector; the base of BlockPos. */
 public class Vector3i implements Comparable<Vector3i> {
 	private int x;

@@ -20,5 +20,4 @@ public class LivingAttackEvent extends LivingEvent {
 	public DamageSource getSource() {
 		return source;
 	}
-
 }

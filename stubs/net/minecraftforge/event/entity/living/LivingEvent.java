@@ -6,11 +6,7 @@ import net.minecraftforge.event.entity.EntityEvent;
 
 /** Base of the events about one living entity. */
 public class LivingEvent extends EntityEvent {
-	private final LivingEntity entityLiving;
-
 	public LivingEvent(LivingEntity entity) {
 		super(entity);
-		entityLiving = entity;
 	}
-
 }

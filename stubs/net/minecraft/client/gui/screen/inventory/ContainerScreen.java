@@ -26,7 +26,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	// container
 	protected final T field_147002_h;
 	// playerInventory
-	protected final PlayerInventory field_213127_e;
 	// guiLeft, guiTop
 	protected int field_147003_i;
 	protected int field_147009_r;
@@ -34,7 +33,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
 		this.field_147002_h = container;
-		this.field_213127_e = inventory;
 	}
 
 	// init(): centres the panel

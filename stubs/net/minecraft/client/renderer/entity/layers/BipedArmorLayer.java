@@ -9,12 +9,7 @@ import net.minecraft.entity.LivingEntity;
  * Draws the armour a biped wears, with an inner model (leggings) and an outer one.
  */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A field_188356_a;
-	private final A field_188357_b;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> entityRenderer, A modelLeggings, A modelArmor) {
 		super(entityRenderer);
-		this.field_188356_a = modelLeggings;
-		this.field_188357_b = modelArmor;
 	}
 }

@@ -9,9 +9,6 @@ import net.minecraft.entity.Entity;
  * An extra layer drawn over an entity's model.
  */
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final IEntityRenderer<T, M> field_215335_a;
-
 	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
-		this.field_215335_a = entityRenderer;
 	}
 }

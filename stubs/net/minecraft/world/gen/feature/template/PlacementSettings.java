@@ -3,14 +3,12 @@ package net.minecraft.world.gen.feature.template;
 
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
 
 /** How a template is placed: rotation, mirror, whether entities are left out, chunk bounds. */
 public class PlacementSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private BlockPos centerOffset = BlockPos.field_177992_a;
 	private boolean ignoreEntities;
 	private ChunkPos chunk;
 
@@ -45,5 +43,4 @@ public class PlacementSettings {
 	public Rotation func_186215_c() {
 		return rotation;
 	}
-
 }

@@ -13,7 +13,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
 
 /**
  * A structure template: blocks (with their tile entity data) relative to its corner, and its size.
@@ -22,8 +21,6 @@ import net.minecraft.world.World;
  */
 public class Template {
 	private final List<Template.BlockInfo> blocks = new ArrayList<>();
-	private BlockPos size = BlockPos.field_177992_a;
-	private String author = "?";
 
 	/** addBlocksToWorldChunk */
 	public void func_237144_a_(IServerWorld world, BlockPos pos, PlacementSettings settings, Random rand) {

@@ -29,5 +29,4 @@ public class TemplateManager {
 	public Template func_200219_b(ResourceLocation id) {
 		return templates.get(id);
 	}
-
 }
