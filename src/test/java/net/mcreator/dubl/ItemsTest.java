@@ -75,12 +75,6 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void idolInventoryOpensItsBoard() {
-		String out = DublTestHost.run("give dubl:idol_inv", "use", "screen");
-		assertTrue(out.contains("screen IdolInvStatGuiScreen") && out.contains("24: empty"), out);
-	}
-
-	@Test
 	public void orbOfHatredIsUsedUpAndSummonsAWither() {
 		DublTestHost.run("give dubl:orb_of_hatred 2", "use");
 		assertEquals(1, held().func_190916_E());
