@@ -139,7 +139,8 @@ public class EventsTest {
 		assertTrue(dragon.func_233643_dh_());
 		assertFalse(DublTestHost.vars().WitherPhase1 || DublTestHost.vars().WitherPhase2 || DublTestHost.vars().WitherPhase3
 				|| DublTestHost.vars().WitherPhase4);
-		assertEquals("[host] /kill @e[type=minecraft:dragon_fireball]\n[host] /kill @e[type=minecraft:end_crystal]\n", out);
+		// the hit itself may also roll one of the fight's random attacks, so only these two lines are looked for
+		assertTrue(out.contains("[host] /kill @e[type=minecraft:dragon_fireball]\n[host] /kill @e[type=minecraft:end_crystal]\n"), out);
 		// the ten pillars are cleared from the top down over 200 ticks
 		DublTestHost.run("tick 200");
 	}
