@@ -39,15 +39,14 @@ public class BlocksTest {
 
 	@BeforeEach
 	public void save() {
-		savedMap = DublTestHost.vars().func_189551_b(new CompoundNBT());
+		savedMap = DublTestHost.saveVars();
 	}
 
 	@AfterEach
 	public void restore() {
 		DublTestHost.run("close");
 		DublTestHost.player().field_71071_by.func_174888_l();
-		DublTestHost.vars().func_76184_a(savedMap);
-		DublTestHost.vars().syncData(DublTestHost.world());
+		DublTestHost.restoreVars(savedMap);
 	}
 
 	private static String block(World world, int x, int y, int z) {

@@ -28,14 +28,13 @@ public class CommandsTest {
 
 	@BeforeEach
 	public void save() {
-		savedMap = DublTestHost.vars().func_189551_b(new CompoundNBT());
+		savedMap = DublTestHost.saveVars();
 		savedPlayer = playerVars().writeNBT();
 	}
 
 	@AfterEach
 	public void restore() {
-		DublTestHost.vars().func_76184_a(savedMap);
-		DublTestHost.vars().syncData(DublTestHost.world());
+		DublTestHost.restoreVars(savedMap);
 		playerVars().readNBT(savedPlayer);
 		playerVars().syncPlayerVariables(DublTestHost.player());
 	}
@@ -168,7 +167,7 @@ public class CommandsTest {
 		assertTrue(out.startsWith("[chat] "), out);
 		assertEquals(0, playerVars().SkilltreeStatVitality);
 		assertEquals("", DublTestHost.run("/skilltree nosuchcategory 4", "/skilltree stat nosuchstat 4"));
-		assertEquals(savedMap.toString(), DublTestHost.vars().func_189551_b(new CompoundNBT()).toString());
+		assertEquals(savedMap.toString(), DublTestHost.saveVars().toString());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import net.mcreator.dubl.example.DublHostConsole;
 import net.mcreator.dubl.network.DublModVariables;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -40,6 +41,17 @@ public final class DublTestHost {
 
 	public static DublModVariables.MapVariables vars() {
 		return DublModVariables.MapVariables.get(world());
+	}
+
+	/** The saved map variables as they are now, for restoreVars. */
+	public static CompoundNBT saveVars() {
+		return vars().func_189551_b(new CompoundNBT());
+	}
+
+	/** Puts the map variables back as saveVars found them, on the client too. */
+	public static void restoreVars(CompoundNBT saved) {
+		vars().func_76184_a(saved);
+		vars().syncData(world());
 	}
 
 	/** Runs the lines and returns what they printed. */

@@ -40,7 +40,7 @@ public class EventsTest {
 
 	@BeforeEach
 	public void save() {
-		savedMap = DublTestHost.vars().func_189551_b(new CompoundNBT());
+		savedMap = DublTestHost.saveVars();
 		for (ServerWorld world : server().func_212370_w())
 			savedEntities.addAll(world.getEntityList());
 	}
@@ -52,8 +52,7 @@ public class EventsTest {
 				if (!(entity instanceof PlayerEntity) && !savedEntities.contains(entity))
 					entity.func_70106_y();
 		DublTestHost.run("tick");
-		DublTestHost.vars().func_76184_a(savedMap);
-		DublTestHost.vars().syncData(DublTestHost.world());
+		DublTestHost.restoreVars(savedMap);
 	}
 
 	private static MinecraftServer server() {

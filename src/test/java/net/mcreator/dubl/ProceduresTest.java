@@ -29,14 +29,13 @@ public class ProceduresTest {
 
 	@BeforeEach
 	public void save() {
-		savedMap = DublTestHost.vars().func_189551_b(new CompoundNBT());
+		savedMap = DublTestHost.saveVars();
 	}
 
 	@AfterEach
 	public void restore() {
 		DublTestHost.run("close", "tick");
-		DublTestHost.vars().func_76184_a(savedMap);
-		DublTestHost.vars().syncData(DublTestHost.world());
+		DublTestHost.restoreVars(savedMap);
 	}
 
 	/** How often the pattern occurs in what the screen printed. */

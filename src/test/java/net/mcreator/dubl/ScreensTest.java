@@ -35,7 +35,7 @@ public class ScreensTest {
 
 	@BeforeEach
 	public void save() {
-		savedMap = DublTestHost.vars().func_189551_b(new CompoundNBT());
+		savedMap = DublTestHost.saveVars();
 		savedPlace = DublTestHost.player().func_213303_ch();
 	}
 
@@ -44,8 +44,7 @@ public class ScreensTest {
 		DublTestHost.run("close", "tick");
 		DublTestHost.player().field_71071_by.func_174888_l();
 		DublTestHost.player().func_70634_a(savedPlace.field_72450_a, savedPlace.field_72448_b, savedPlace.field_72449_c);
-		DublTestHost.vars().func_76184_a(savedMap);
-		DublTestHost.vars().syncData(DublTestHost.world());
+		DublTestHost.restoreVars(savedMap);
 	}
 
 	/** How many times the text occurs in the output. */
