@@ -3,7 +3,6 @@ package net.mcreator.dubl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -82,7 +81,7 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void idolBoardDrawsTheArrowBetweenJoinedNodes() throws Exception {
+	public void idolBoardDrawsTheArrowBetweenJoinedNodes() {
 		try {
 			DublTestHost.run("give dubl:idol_inv");
 			ItemStack board = DublTestHost.player().func_184614_ca();
