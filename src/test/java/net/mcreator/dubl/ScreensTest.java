@@ -109,6 +109,14 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void secondTierPageSetsTheTierItsCatalystUnlocks() {
+		DublTestHost.run("/dungeontier0", "place dubl:mod_table 406 4 2", "click 406 4 2", "tick", "press 1", "give dubl:catalyst_t_7", "put 0", "tick", "press 8", "tick", "press 7", "tick", "press 1");
+		assertEquals(7, DublTestHost.vars().dungeontier);
+		String out = screen();
+		assertTrue(out.contains("label_tier_7") && !out.contains("button_start (hidden)"), out);
+	}
+
+	@Test
 	public void creativeKeyGeneratorGivesTheKeyOfEachSubScreen() {
 		String out = DublTestHost.run("place dubl:creative_key_gen 410 4 2", "click 410 4 2", "tick", "press 3", "press 1", "tick", "press 4", "press 2", "tick",
 				"press 3", "press 5", "tick", "press 3", "press 5", "tick", "press 9", "press 10", "tick", "press 5");
@@ -241,6 +249,15 @@ public class ScreensTest {
 		assertTrue(screen().contains("screen DelveGuiScreen"));
 		String out = DublTestHost.run("press 6", "tick", "press 0");
 		assertTrue(out.contains("[chat] Cannot exceed max depth."), out);
+	}
+
+	@Test
+	public void delveSelectSetsTheGradationTheTeleporterAdds() {
+		DublTestHost.run("place dubl:delve_initialize 454 4 2", "place minecraft:redstone_block 455 4 2");
+		double depth = DublTestHost.vars().DelveCurrentDepth;
+		DublTestHost.run("place dubl:delve_pylon 456 6 2", "click 456 6 2", "tick", "press 1", "/delvedungeontrue", "place dubl:dungeon_teleporter 458 4 2", "click 458 4 2", "tick 240");
+		assertEquals(DublTestHost.vars().Delve2Gear, DublTestHost.vars().DelveGear);
+		assertEquals(depth + DublTestHost.vars().Delve2Gradation, DublTestHost.vars().DelveCurrentDepth);
 	}
 
 	@Test

@@ -4,6 +4,12 @@ import java.util.function.Supplier;
 
 import net.mcreator.dubl.DublMod;
 import net.mcreator.dubl.procedures.DelveGuiChangeDepthOpenProcedure;
+import net.mcreator.dubl.procedures.DelveGuiSelect1Procedure;
+import net.mcreator.dubl.procedures.DelveGuiSelect2Procedure;
+import net.mcreator.dubl.procedures.DelveGuiSelect3Procedure;
+import net.mcreator.dubl.procedures.DelveGuiSelect4Procedure;
+import net.mcreator.dubl.procedures.DelveGuiSelect5Procedure;
+import net.mcreator.dubl.procedures.DelveGuiSelect6Procedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
@@ -64,6 +70,24 @@ public class DelveGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			DelveGuiSelect1Procedure.execute(world);
+		}
+		if (buttonID == 1) {
+			DelveGuiSelect2Procedure.execute(world);
+		}
+		if (buttonID == 2) {
+			DelveGuiSelect3Procedure.execute(world);
+		}
+		if (buttonID == 3) {
+			DelveGuiSelect4Procedure.execute(world);
+		}
+		if (buttonID == 4) {
+			DelveGuiSelect5Procedure.execute(world);
+		}
+		if (buttonID == 5) {
+			DelveGuiSelect6Procedure.execute(world);
+		}
 		if (buttonID == 6) {
 			DelveGuiChangeDepthOpenProcedure.execute(world, x, y, z, entity);
 		}

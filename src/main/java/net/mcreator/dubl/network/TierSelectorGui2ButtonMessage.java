@@ -8,6 +8,10 @@ import net.mcreator.dubl.procedures.TierSelectorGuiItemCheckProcedure;
 import net.mcreator.dubl.procedures.TierSelectorGuiStartButtonProcedure;
 import net.mcreator.dubl.procedures.TierSelectorOpenGuiProcedure;
 import net.mcreator.dubl.procedures.TierSelectorTier10Procedure;
+import net.mcreator.dubl.procedures.TierSelectorTier6Procedure;
+import net.mcreator.dubl.procedures.TierSelectorTier7Procedure;
+import net.mcreator.dubl.procedures.TierSelectorTier8Procedure;
+import net.mcreator.dubl.procedures.TierSelectorTier9Procedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
@@ -69,6 +73,18 @@ public class TierSelectorGui2ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			TierSelectorTier6Procedure.execute(world);
+		}
+		if (buttonID == 1) {
+			TierSelectorTier7Procedure.execute(world);
+		}
+		if (buttonID == 2) {
+			TierSelectorTier8Procedure.execute(world);
+		}
+		if (buttonID == 3) {
+			TierSelectorTier9Procedure.execute(world);
+		}
 		if (buttonID == 4) {
 			TierSelectorTier10Procedure.execute(world);
 		}
