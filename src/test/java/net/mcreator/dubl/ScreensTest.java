@@ -195,6 +195,15 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void rerollOkSpendsOneRerollAndRollsTheRoomsAgain() {
+		DublTestHost.vars().TempleMobGroup1 = "";
+		DublTestHost.run("place dubl:temple_pylon_unlocked 435 5 2", "/templereroll 2", "click 435 5 2", "tick", "press 5", "tick", "press 1");
+		String out = screen();
+		assertTrue(out.contains("screen TempleSelectGuiScreen") && out.contains("(Rerolls left: 1)"), out);
+		assertFalse(DublTestHost.vars().TempleMobGroup1.isEmpty());
+	}
+
+	@Test
 	public void inProgressTempleOffersTheTeleportScreen() {
 		DublTestHost.vars().TempleInProgress = true;
 		DublTestHost.run("place dubl:temple_pylon_unlocked 436 5 2", "click 436 5 2", "tick");
@@ -204,6 +213,15 @@ public class ScreensTest {
 		assertTrue(out.contains("screen TempleSelectTpScreen") && out.contains("[0] Entrance") && out.contains("[1] Latest Room"), out);
 		DublTestHost.run("press 2");
 		assertTrue(screen().contains("screen TempleSelectGuiInProgressScreen"));
+	}
+
+	@Test
+	public void teleportScreenEntranceMovesThePlayerToTheLoggedEntrance() {
+		DublTestHost.run("place dubl:temple_entrance_coord_log 438 10 7", "place minecraft:redstone_block 439 10 7");
+		DublTestHost.run("place dubl:temple_pylon_unlocked 437 5 2", "click 437 5 2", "tick", "press 2", "tick", "press 0");
+		assertEquals(new Vector3d(438, 12, 7), DublTestHost.player().func_213303_ch());
+		assertTrue(screen().contains("no screen is open"));
+		DublTestHost.run("place minecraft:air 438 10 7", "place minecraft:air 439 10 7");
 	}
 
 	@Test

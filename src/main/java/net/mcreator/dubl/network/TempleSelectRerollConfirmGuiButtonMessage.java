@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.dubl.DublMod;
 import net.mcreator.dubl.procedures.TemplePylonGuiReturnScreenProcedure;
+import net.mcreator.dubl.procedures.TempleSelectRerollConfirmGuiOkProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
@@ -67,6 +68,9 @@ public class TempleSelectRerollConfirmGuiButtonMessage {
 			return;
 		if (buttonID == 0) {
 			TemplePylonGuiReturnScreenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			TempleSelectRerollConfirmGuiOkProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.dubl.DublMod;
 import net.mcreator.dubl.procedures.TemplePylonGuiReturnScreenProcedure;
+import net.mcreator.dubl.procedures.TempleSelectTpEntranceProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
@@ -64,6 +65,9 @@ public class TempleSelectTpButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			TempleSelectTpEntranceProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 2) {
 			TemplePylonGuiReturnScreenProcedure.execute(world, x, y, z, entity);
 		}
