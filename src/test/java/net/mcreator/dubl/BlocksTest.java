@@ -97,6 +97,14 @@ public class BlocksTest {
 	}
 
 	@Test
+	public void secondHordePylonStartsTheHordeToo() {
+		DublTestHost.run("/dungeontier3", "place dubl:horde_pylon_2 207 4 0", "click 207 4 0");
+		assertEquals("minecraft:air", block(207, 4, 0));
+		String out = DublTestHost.run("tick 400");
+		assertTrue(out.contains("[host] /summon "), out);
+	}
+
+	@Test
 	public void bossPylonPlacesTheTimerOfItsTier() {
 		DublTestHost.run("/devmodefalse", "/dungeontier3", "place dubl:boss_pylon 213 4 0");
 		String out = DublTestHost.run("click 213 4 0");

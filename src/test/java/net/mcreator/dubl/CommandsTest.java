@@ -100,6 +100,13 @@ public class CommandsTest {
 	}
 
 	@Test
+	public void uberWitherDungeonSetsItsFlagAndPylonRequirement() {
+		DublTestHost.run("/uberwitherdungeontrue");
+		assertTrue(DublTestHost.vars().UberWitherDungeon);
+		assertEquals(2, DublTestHost.vars().PylonRequirement);
+	}
+
+	@Test
 	public void pylonPlusOneAndQuery() {
 		// in an end portal dungeon each pylon also plays two sounds, the second 10 ticks later
 		String out = DublTestHost.run("/endportaldungeontrue", "/pylonplus1", "/pylonrequirementquery");

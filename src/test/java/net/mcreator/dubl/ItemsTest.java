@@ -75,6 +75,17 @@ public class ItemsTest {
 	}
 
 	@Test
+	public void pylonRerollLetsTheSoulConverterOpenItsScreen() {
+		try {
+			String out = DublTestHost.run("place dubl:soul_converter 306 4 0", "give dubl:pylon_reroll 2", "click 306 4 0", "tick", "screen");
+			assertTrue(out.contains("screen SoulConverterGuiScreen"), out);
+			assertEquals(2, held().func_190916_E());
+		} finally {
+			DublTestHost.run("close", "place minecraft:air 306 4 0");
+		}
+	}
+
+	@Test
 	public void orbOfHatredIsUsedUpAndSummonsAWither() {
 		DublTestHost.run("give dubl:orb_of_hatred 2", "use");
 		assertEquals(1, held().func_190916_E());
