@@ -273,10 +273,25 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void soulConverterMirrorReadsTheGearInItsBottomSlot() {
+		String out = DublTestHost.run("place dubl:soul_converter 466 4 2", "click 466 4 2", "tick", "press 3", "tick", "give minecraft:diamond", "put 0",
+				"give dubl:mirror_of_keksandra", "put 1", "give minecraft:iron_ingot", "put 2", "press 0");
+		assertEquals(1, count(out, "[chat] Gear type needs to match!"), out);
+	}
+
+	@Test
 	public void soulFurnaceShowsWhatItAcceptsAndItsFuel() {
 		DublTestHost.run("place dubl:soul_furnace 470 4 2", "click 470 4 2");
 		String out = screen();
 		assertTrue(out.contains("screen SoulFurnaceGuiScreen") && out.contains("runes, diamonds, and emeralds") && out.contains("Fuel: 0") && out.contains("  0: empty"), out);
+	}
+
+	@Test
+	public void soulFurnaceBurnsDiamondsAndEmeraldsOnly() {
+		DublTestHost.run("place dubl:soul_furnace 476 4 2", "click 476 4 2", "give minecraft:diamond 2", "put 0", "tick 30", "give minecraft:emerald", "put 0", "tick 20",
+				"give minecraft:gold_ingot", "put 0", "tick 20");
+		String out = screen();
+		assertTrue(out.contains("Fuel: 13") && out.contains("  0: 1 minecraft:gold_ingot"), out);
 	}
 
 	@Test

@@ -1,8 +1,11 @@
 package net.mcreator.dubl.block;
 
+import java.util.Random;
+
 import net.mcreator.dubl.block.entity.SoulFurnaceBlockEntity;
 import net.mcreator.dubl.init.DublModBlocks;
 import net.mcreator.dubl.procedures.SoulFurnaceOpenGuiProcedure;
+import net.mcreator.dubl.procedures.SoulFurnaceUpdateTickProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -20,11 +23,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Soul furnace: a right click opens its screen.
+ * Soul furnace: a right click opens its screen. Its tick burns the fuel in its slot; the tick is
+ * scheduled on placement and every 10 ticks after.
  */
 public class SoulFurnaceBlock extends Block {
 	public SoulFurnaceBlock() {
@@ -40,6 +45,22 @@ public class SoulFurnaceBlock extends Block {
 	@Override
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.func_220082_b(blockstate, world, pos, oldState, moving);
+		world.func_205220_G_().func_205360_a(pos, this, 10);
+	}
+
+	@Override
+	public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+		super.func_225534_a_(blockstate, world, pos, random);
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		SoulFurnaceUpdateTickProcedure.execute(world, x, y, z);
+		world.func_205220_G_().func_205360_a(pos, this, 10);
 	}
 
 	@Override

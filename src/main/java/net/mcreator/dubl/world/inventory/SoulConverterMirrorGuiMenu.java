@@ -37,7 +37,7 @@ public class SoulConverterMirrorGuiMenu extends Container implements Supplier<Ma
 		super(DublModMenus.SOUL_CONVERTER_MIRROR_GUI.get(), id);
 		this.entity = inv.field_70458_d;
 		this.world = inv.field_70458_d.field_70170_p;
-		this.internal = new ItemStackHandler(8);
+		this.internal = new ItemStackHandler(9);
 		BlockPos pos = null;
 		if (extraData != null) {
 			pos = extraData.func_179259_c();
@@ -57,6 +57,7 @@ public class SoulConverterMirrorGuiMenu extends Container implements Supplier<Ma
 		}
 		this.customSlots.put(6, this.func_75146_a(new SlotItemHandler(internal, 6, 34, 43)));
 		this.customSlots.put(7, this.func_75146_a(new SlotItemHandler(internal, 7, 124, 43)));
+		this.customSlots.put(8, this.func_75146_a(new SlotItemHandler(internal, 8, 79, 43)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 28 + 84 + si * 18));
@@ -76,18 +77,18 @@ public class SoulConverterMirrorGuiMenu extends Container implements Supplier<Ma
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack itemstack1 = slot.func_75211_c();
 			itemstack = itemstack1.func_77946_l();
-			// The menu's own slots come first (2 of them), then the 27 inventory slots, then the
+			// The menu's own slots come first (3 of them), then the 27 inventory slots, then the
 			// hotbar.
-			if (index < 2) {
-				if (!this.func_75135_a(itemstack1, 2, this.field_75151_b.size(), true))
+			if (index < 3) {
+				if (!this.func_75135_a(itemstack1, 3, this.field_75151_b.size(), true))
 					return ItemStack.field_190927_a;
 				slot.func_75220_a(itemstack1, itemstack);
-			} else if (!this.func_75135_a(itemstack1, 0, 2, false)) {
-				if (index < 2 + 27) {
-					if (!this.func_75135_a(itemstack1, 2 + 27, this.field_75151_b.size(), true))
+			} else if (!this.func_75135_a(itemstack1, 0, 3, false)) {
+				if (index < 3 + 27) {
+					if (!this.func_75135_a(itemstack1, 3 + 27, this.field_75151_b.size(), true))
 						return ItemStack.field_190927_a;
 				} else {
-					if (!this.func_75135_a(itemstack1, 2, 2 + 27, false))
+					if (!this.func_75135_a(itemstack1, 3, 3 + 27, false))
 						return ItemStack.field_190927_a;
 				}
 				return ItemStack.field_190927_a;
