@@ -13,6 +13,7 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.IHasContainer;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.AbstractButton;
 import net.minecraft.client.gui.widget.button.CheckboxButton;
@@ -223,6 +224,22 @@ public class Minecraft {
 				out.append("  (and ").append(playerSlots).append(" slots of the player's inventory)\n");
 		}
 		return out.toString();
+	}
+
+	/**
+	 * Stand-in only: renders the open screen once with the mouse at (x, y) from the panel's corner
+	 * (where describeScreen places images) and returns the tooltip lines it drew there.
+	 */
+	public List<String> hoverScreen(int x, int y) {
+		Screen screen = this.field_71462_r;
+		if (screen == null) {
+			System.out.println("[client] no screen is open");
+			return new ArrayList<>();
+		}
+		ContainerScreen<?> panel = screen instanceof ContainerScreen ? (ContainerScreen<?>) screen : null;
+		screen.takeTooltip();
+		screen.func_230430_a_(new MatrixStack(), x + (panel == null ? 0 : panel.panelLeft()), y + (panel == null ? 0 : panel.panelTop()), 0f);
+		return screen.takeTooltip();
 	}
 
 	/**

@@ -8,6 +8,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -16,7 +17,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
  * The server's command manager. The stand-in has no vanilla commands: building it posts
  * RegisterCommandsEvent, so the dispatcher holds exactly the commands mods register. A line whose
  * first word names no registered command (a vanilla command, or another mod's) is handed to the
- * host: it is printed as "[host] /line" and gives 0.
+ * host: it is printed as "[host] /line at x y z" (the source's position) and gives 0.
  */
 public class Commands {
 	private final CommandDispatcher<CommandSource> field_197062_b = new CommandDispatcher<>();
@@ -37,7 +38,8 @@ public class Commands {
 		int space = line.indexOf(' ');
 		String name = space < 0 ? line : line.substring(0, space);
 		if (name.isEmpty() || field_197062_b.getRoot().getChild(name) == null) {
-			System.out.println("[host] /" + line);
+			Vector3d pos = source.func_197036_d();
+			System.out.println(String.format(java.util.Locale.ROOT, "[host] /%s at %.2f %.2f %.2f", line, pos.field_72450_a, pos.field_72448_b, pos.field_72449_c));
 			return 0;
 		}
 		try {

@@ -325,6 +325,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return sneaking;
 	}
 
+	/** setSneaking */
+	public void func_226284_e_(boolean value) {
+		this.sneaking = value;
+	}
+
 	/** isNonBoss */
 	public boolean func_184222_aU() {
 		return true;

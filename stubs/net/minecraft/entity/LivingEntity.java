@@ -285,6 +285,11 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.get(effect);
 	}
 
+	/** getActivePotionEffects */
+	public java.util.Collection<EffectInstance> func_70651_bq() {
+		return activePotionsMap.values();
+	}
+
 	/** isPotionApplicable: undead take no regeneration or poison */
 	public boolean func_70687_e(EffectInstance instance) {
 		if (this.func_70662_br()) {

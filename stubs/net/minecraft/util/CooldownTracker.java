@@ -39,4 +39,10 @@ public class CooldownTracker {
 	public void func_185145_a(Item item, int ticksLength) {
 		cooldowns.put(item, new int[]{ticks, ticks + ticksLength});
 	}
+
+	/** Stand-in only: each item on cooldown and the ticks it has left. */
+	@Override
+	public String toString() {
+		return cooldowns.entrySet().stream().map(e -> e.getKey() + " for " + (e.getValue()[1] - ticks) + " ticks").collect(java.util.stream.Collectors.joining(", "));
+	}
 }

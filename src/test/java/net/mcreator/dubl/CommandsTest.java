@@ -121,11 +121,11 @@ public class CommandsTest {
 	@Test
 	public void modTableResetHandsTheHostItsCommandsAndResetsTheDungeon() {
 		String out = DublTestHost.run("/dungeontier4", "/lootmultiplier2", "/delvedungeontrue", "/bossphase2", "/modtablereset");
-		assertTrue(out.startsWith("[host] /effect clear @a dubl:dungeon_modifier_effect\n"
-				+ "[host] /scoreboard objectives remove BossHealth\n[host] /scoreboard objectives add BossHealth dummy\n"
-				+ "[host] /mine_and_slash stat remove @s exact 1\n"), out);
-		assertTrue(out.endsWith("[host] /mine_and_slash stat remove @s exact 1545\n"
-				+ "[host] /team add dungeonmobs\n[host] /team modify dungeonmobs friendlyFire false\n"), out);
+		assertTrue(out.startsWith("[host] /effect clear @a dubl:dungeon_modifier_effect at 0.50 4.00 0.50\n"
+				+ "[host] /scoreboard objectives remove BossHealth at 0.50 4.00 0.50\n[host] /scoreboard objectives add BossHealth dummy at 0.50 4.00 0.50\n"
+				+ "[host] /mine_and_slash stat remove @s exact 1 at 0.50 4.00 0.50\n"), out);
+		assertTrue(out.endsWith("[host] /mine_and_slash stat remove @s exact 1545 at 0.50 4.00 0.50\n"
+				+ "[host] /team add dungeonmobs at 0.50 4.00 0.50\n[host] /team modify dungeonmobs friendlyFire false at 0.50 4.00 0.50\n"), out);
 		assertEquals(0, DublTestHost.vars().dungeontier);
 		assertEquals(0, DublTestHost.vars().lootmultiplier);
 		assertFalse(DublTestHost.vars().DelveDungeon || DublTestHost.vars().WitherPhase2);
@@ -154,9 +154,9 @@ public class CommandsTest {
 		assertTrue(list.startsWith("[chat] Zombie Spawns: 2.5\n"), list);
 		assertTrue(list.contains("\nMaze Trial Chance: 1.0\n\nVitality: 3.0\n"), list);
 		String reset = DublTestHost.run("/skilltree reset");
-		assertTrue(reset.startsWith("[host] /puffish_skills skills reset @s newtree\n[chat] Resetting skill tree...\n"
-				+ "[host] /mine_and_slash stat remove @s exact 500\n"), reset);
-		assertTrue(reset.endsWith("[host] /mine_and_slash stat remove @s exact 800\n"), reset);
+		assertTrue(reset.startsWith("[host] /puffish_skills skills reset @s newtree at 0.50 4.00 0.50\n[chat] Resetting skill tree...\n"
+				+ "[host] /mine_and_slash stat remove @s exact 500 at 0.50 4.00 0.50\n"), reset);
+		assertTrue(reset.endsWith("[host] /mine_and_slash stat remove @s exact 800 at 0.50 4.00 0.50\n"), reset);
 		assertEquals(0, DublTestHost.vars().SkilltreeMobInflZombie);
 		assertEquals(0, playerVars().SkilltreeStatVitality);
 	}

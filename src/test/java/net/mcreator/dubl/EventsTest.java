@@ -71,8 +71,8 @@ public class EventsTest {
 		assertTrue(player.func_233643_dh_());
 		// nothing below the spawn is a barrier marker, so the player counts as outside a dungeon
 		String out = printed(() -> server().respawnPlayer(player));
-		assertTrue(out.startsWith("[host] /effect clear @a dubl:dungeon_modifier_effect\n"), out);
-		assertTrue(out.endsWith("[host] /team modify dungeonmobs friendlyFire false\n"), out);
+		assertTrue(out.startsWith("[host] /effect clear @a dubl:dungeon_modifier_effect at 0.50 4.00 0.50\n"), out);
+		assertTrue(out.endsWith("[host] /team modify dungeonmobs friendlyFire false at 0.50 4.00 0.50\n"), out);
 		assertEquals(0, DublTestHost.vars().dungeontier);
 		assertFalse(DublTestHost.vars().DelveDungeon);
 	}
@@ -118,7 +118,7 @@ public class EventsTest {
 		String out = printed(() -> dragon.func_70097_a(byPlayer, 1));
 		assertTrue(DublTestHost.vars().WitherPhase1);
 		assertFalse(DublTestHost.vars().WitherPhase2);
-		assertTrue(out.startsWith("[host] /execute as @a at @s run playsound minecraft:entity.ender_dragon.growl master @a ~ ~ ~ .5 .5 1\n"), out);
+		assertTrue(out.startsWith("[host] /execute as @a at @s run playsound minecraft:entity.ender_dragon.growl master @a ~ ~ ~ .5 .5 1 at 150.50 80.00 0.50\n"), out);
 		// 60 ticks later three fireballs fall at each of the ten pillars
 		DublTestHost.run("tick 60");
 		long fireballs = end.getEntityList().stream().filter(e -> e.func_200600_R() == EntityType.field_200799_m).count();
@@ -139,7 +139,7 @@ public class EventsTest {
 		assertFalse(DublTestHost.vars().WitherPhase1 || DublTestHost.vars().WitherPhase2 || DublTestHost.vars().WitherPhase3
 				|| DublTestHost.vars().WitherPhase4);
 		// the hit itself may also roll one of the fight's random attacks, so only these two lines are looked for
-		assertTrue(out.contains("[host] /kill @e[type=minecraft:dragon_fireball]\n[host] /kill @e[type=minecraft:end_crystal]\n"), out);
+		assertTrue(out.contains("[host] /kill @e[type=minecraft:dragon_fireball] at 150.50 80.00 0.50\n[host] /kill @e[type=minecraft:end_crystal] at 150.50 80.00 0.50\n"), out);
 		// the ten pillars are cleared from the top down over 200 ticks
 		DublTestHost.run("tick 200");
 	}
@@ -163,12 +163,12 @@ public class EventsTest {
 		String out = printed(() -> wither.func_70097_a(byPlayer, 1));
 		assertTrue(DublTestHost.vars().WitherPhase2);
 		assertFalse(DublTestHost.vars().WitherPhase3);
-		assertTrue(out.contains("[host] /execute as @e[type=minecraft:wither] run tp @s 150.0 105 0.0\n"), out);
+		assertTrue(out.contains("[host] /execute as @e[type=minecraft:wither] run tp @s 150.0 105 0.0 at 150.50 105.00 0.50\n"), out);
 		// 100 ticks later tier 3 brings five wither skeletons
 		out = DublTestHost.run("tick 100");
-		assertEquals(5, out.split("\\[host\\] /summon minecraft:wither_skeleton ~ ~ ~\n", -1).length - 1, out);
+		assertEquals(5, out.split("\\[host\\] /summon minecraft:wither_skeleton ~ ~ ~ at ", -1).length - 1, out);
 		out = DublTestHost.run("tick 300");
-		assertTrue(out.endsWith("[host] /execute as @e[type=minecraft:wither] run data merge entity @s {Invulnerable:0b,NoAI:0b}\n"), out);
+		assertTrue(out.endsWith("[host] /execute as @e[type=minecraft:wither] run data merge entity @s {Invulnerable:0b,NoAI:0b} at 150.50 105.00 0.50\n"), out);
 	}
 
 	/** What the action printed (events run outside a host line print too). */

@@ -113,7 +113,7 @@ public class ScreensTest {
 		String out = DublTestHost.run("place dubl:creative_key_gen 410 4 2", "click 410 4 2", "tick", "press 3", "press 1", "tick", "press 4", "press 2", "tick",
 				"press 3", "press 5", "tick", "press 3", "press 5", "tick", "press 9", "press 10", "tick", "press 5");
 		for (String key : new String[] { "1", "11", "7", "10", "18", "21" })
-			assertEquals(1, count(out, "[host] /givekey basic @s " + key + "\n"), out);
+			assertEquals(1, count(out, "[host] /givekey basic @s " + key + " at "), out);
 		assertTrue(screen().contains("screen CreativeKeyGenGuiDelveScreen"));
 		DublTestHost.run("press 0");
 		assertTrue(screen().contains("screen CreativeKeyGenGuiScreen"));
@@ -286,7 +286,7 @@ public class ScreensTest {
 		DublTestHost.run("press 0");
 		assertTrue(DublTestHost.player().func_184614_ca().func_196082_o().func_74767_n("showGrid"));
 		String out = DublTestHost.run("close");
-		assertEquals(1, count(out, "[host] /mine_and_slash stat remove @s exact 11000\n"), out);
+		assertEquals(1, count(out, "[host] /mine_and_slash stat remove @s exact 11000 at "), out);
 		assertFalse(DublTestHost.player().func_184614_ca().func_196082_o().func_74767_n("showGrid"));
 	}
 

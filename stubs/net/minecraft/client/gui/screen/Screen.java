@@ -27,6 +27,8 @@ public abstract class Screen extends AbstractGui {
 	// width and height of the scaled window
 	public int field_230708_k_;
 	public int field_230709_l_;
+	// the tooltip lines drawn since the last takeTooltip()
+	private final List<String> drawnTooltip = new ArrayList<>();
 
 	protected Screen(ITextComponent title) {
 		this.field_230704_d_ = title;
@@ -71,13 +73,17 @@ public abstract class Screen extends AbstractGui {
 	public void func_230446_a_(MatrixStack ms) {
 	}
 
-	// renderTooltip: each line is drawn with the font, so it is recorded like any text
+	// renderTooltip: the lines are recorded as the tooltip (see Minecraft.hoverScreen)
 	public void func_243308_b(MatrixStack ms, List<? extends ITextComponent> lines, int mouseX, int mouseY) {
-		int y = mouseY - 12;
-		for (ITextComponent line : lines) {
-			this.field_230712_o_.func_243248_b(ms, line, mouseX + 12, y, -1);
-			y += 10;
-		}
+		for (ITextComponent line : lines)
+			this.drawnTooltip.add(line.getString());
+	}
+
+	/** Stand-in only: the tooltip lines drawn since the last call; the record is then cleared. */
+	public List<String> takeTooltip() {
+		List<String> out = new ArrayList<>(this.drawnTooltip);
+		this.drawnTooltip.clear();
+		return out;
 	}
 
 	// keyPressed: Escape closes the screen
