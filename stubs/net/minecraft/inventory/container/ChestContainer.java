@@ -16,13 +16,8 @@ public class ChestContainer extends Container {
 	private final int field_216986_f;
 
 	// oneRow over a fresh row of nine (the client's copy of the menu)
-	public static ChestContainer func_216992_a(int id, PlayerInventory playerInventory) {
-		return func_216992_a(id, playerInventory, new Inventory(9));
-	}
-
-	// oneRow
-	public static ChestContainer func_216992_a(int id, PlayerInventory playerInventory, IInventory inventory) {
-		return new ChestContainer(ContainerType.field_221507_a, id, playerInventory, inventory, 1);
+	public static ChestContainer func_216986_a(int id, PlayerInventory playerInventory) {
+		return new ChestContainer(ContainerType.field_221507_a, id, playerInventory, new Inventory(9), 1);
 	}
 
 	public ChestContainer(ContainerType<?> type, int id, PlayerInventory playerInventory, IInventory inventory, int rows) {

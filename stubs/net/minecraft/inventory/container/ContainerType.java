@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  */
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> implements IForgeContainerType<T> {
 	// GENERIC_9X1: the one-row chest menu
-	public static final ContainerType<ChestContainer> field_221507_a = new ContainerType<>(ChestContainer::func_216992_a);
+	public static final ContainerType<ChestContainer> field_221507_a = new ContainerType<>(ChestContainer::func_216986_a);
 
 	private final IFactory<T> factory;
 
