@@ -11,6 +11,7 @@ import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
@@ -26,11 +27,11 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 /**
- * Single-slot storage block entity shown as "Strongbox", with a chest-style container and
+ * Nine-slot storage block entity shown as "Strongbox", with a one-row chest container and
  * all-sides item access.
  */
 public class StandardStrongboxUnlockingBlockEntity extends LockableLootTileEntity implements ISidedInventory {
-	private NonNullList<ItemStack> stacks = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	private NonNullList<ItemStack> stacks = NonNullList.func_191197_a(9, ItemStack.field_190927_a);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public StandardStrongboxUnlockingBlockEntity() {
@@ -74,7 +75,7 @@ public class StandardStrongboxUnlockingBlockEntity extends LockableLootTileEntit
 	}
 
 	/**
-	 * Returns true only when the single slot holds an empty stack.
+	 * Returns true only when every slot holds an empty stack.
 	 */
 	@Override
 	public boolean func_191420_l() {
@@ -99,7 +100,7 @@ public class StandardStrongboxUnlockingBlockEntity extends LockableLootTileEntit
 	public Container func_213906_a(int id, PlayerInventory player) {
 		// The container is built directly over this inventory, so its slot reads and writes go to
 		// this list.
-		return ChestContainer.func_216992_a(id, player, this);
+		return new ChestContainer(ContainerType.field_221507_a, id, player, this, 1);
 	}
 
 	@Override
@@ -125,7 +126,7 @@ public class StandardStrongboxUnlockingBlockEntity extends LockableLootTileEntit
 
 	@Override
 	public int[] func_180463_a(Direction side) {
-		// The one slot, index 0, is offered on every side.
+		// Every slot is offered on every side.
 		return IntStream.range(0, this.func_70302_i_()).toArray();
 	}
 
