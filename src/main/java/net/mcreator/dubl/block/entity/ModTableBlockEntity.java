@@ -11,6 +11,7 @@ import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
@@ -99,7 +100,7 @@ public class ModTableBlockEntity extends LockableLootTileEntity implements ISide
 	@Override
 	public Container func_213906_a(int id, PlayerInventory player) {
 		// Built for a one-row chest screen, which relies on the slot count staying 9.
-		return ChestContainer.func_216992_a(id, player, this);
+		return new ChestContainer(ContainerType.field_221507_a, id, player, this, 1);
 	}
 
 	@Override
