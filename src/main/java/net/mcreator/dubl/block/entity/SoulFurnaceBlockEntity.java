@@ -4,15 +4,18 @@ import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.dubl.init.DublModBlockEntities;
+import net.mcreator.dubl.world.inventory.SoulFurnaceGuiMenu;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.inventory.ItemStackHelper;
-import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.util.Direction;
@@ -26,7 +29,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 /**
- * Single-slot block entity that opens a chest-style container and exposes its slot on every side.
+ * Single-slot block entity that opens the soul furnace menu and exposes its slot on every side.
  */
 public class SoulFurnaceBlockEntity extends LockableLootTileEntity implements ISidedInventory {
 	private NonNullList<ItemStack> stacks = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
@@ -92,9 +95,8 @@ public class SoulFurnaceBlockEntity extends LockableLootTileEntity implements IS
 
 	@Override
 	public Container func_213906_a(int id, PlayerInventory player) {
-		// Opens a chest container built over this inventory; with only one slot, a layout needing
-		// more slots than this list holds would not line up with it.
-		return ChestContainer.func_216992_a(id, player, this);
+		// Opens the furnace's own one-slot menu over this inventory, as its right click does.
+		return new SoulFurnaceGuiMenu(id, player, new PacketBuffer(Unpooled.buffer()).func_179255_a(this.field_174879_c));
 	}
 
 	@Override
