@@ -207,7 +207,7 @@ public class BossPylonOnBlockRightClickedProcedure {
 										"/setblock ~ ~ ~ cb_multipart:multipart{parts:[{pmax:"
 												+ Math.round(
 														(800 + (DublModVariables.MapVariables.get(world).SkilltreeBossroomTimerAdd) * 20) / 2)
-												+ ",pelapsed:1L,orient:2b,shape:0b,schedTime:-1L,id:\"projectred-integration:timer_gate\",state:0b,state2:0b}]}");
+												+ ",pelapsed:1L,orient:0b,shape:0b,schedTime:-1L,id:\"projectred-integration:timer_gate\",state:0b,state2:0b}]}");
 				} else {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_73046_m().func_195571_aL()
@@ -217,7 +217,7 @@ public class BossPylonOnBlockRightClickedProcedure {
 												null).func_197031_a(),
 										"/setblock ~ ~ ~ cb_multipart:multipart{parts:[{pmax:"
 												+ Math.round(800 + (DublModVariables.MapVariables.get(world).SkilltreeBossroomTimerAdd) * 20)
-												+ ",pelapsed:1L,orient:2b,shape:0b,schedTime:-1L,id:\"projectred-integration:timer_gate\",state:0b,state2:0b}]}");
+												+ ",pelapsed:1L,orient:0b,shape:0b,schedTime:-1L,id:\"projectred-integration:timer_gate\",state:0b,state2:0b}]}");
 				}
 			}
 			// The delayed steps depend on their order: spawn at 60, freeze at 61, apply affixes at
