@@ -5,6 +5,7 @@ import java.util.Collections;
 
 import net.mcreator.dubl.DublMod;
 import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
@@ -528,6 +529,12 @@ public class DungeonTeleporterOnBlockRightClickedProcedure {
 										DublModVariables.MapVariables.get(world).TeleporterActive = (boolean) false;
 										DublModVariables.MapVariables.get(world).syncData(world);
 									});
+								}
+								Block _below = (world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c();
+								if (_below != Blocks.field_150366_p && _below != Blocks.field_150339_S && _below != Blocks.field_196650_c && _below != Blocks.field_196652_d
+										&& _below != Blocks.field_196654_e && _below != Blocks.field_196655_f && _below != Blocks.field_196656_g && _below != Blocks.field_196657_h) {
+									DublModVariables.MapVariables.get(world).TeleporterActive = (boolean) false;
+									DublModVariables.MapVariables.get(world).syncData(world);
 								}
 							} else {
 								if (world instanceof ServerWorld)
