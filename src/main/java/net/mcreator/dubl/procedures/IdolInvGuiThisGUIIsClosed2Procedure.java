@@ -89,44 +89,44 @@ public class IdolInvGuiThisGUIIsClosed2Procedure {
 				// and the index passed as the first argument are written separately in every call,
 				// so editing one leaves the other unchanged. The second argument is always the
 				// slot being processed, and the third is its stat id.
-				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 6, (double) 13, (double) statId, "diagonal", "aaaaa");
+				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 7, (double) 13, (double) statId, "diagonal", "aaaaa");
 			}
 			if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor)
 					? ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 8).func_75211_c()
 					: ItemStack.field_190927_a).func_196082_o().func_74767_n("hasIdolStat1"))) {
 				// Across this method, side directions ("top", "bottom", "left", "right") always go
 				// with "adjacent", and "diagonal" always goes with "aaaaa".
-				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 7, (double) 13, (double) statId, "bottom", "adjacent");
+				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 8, (double) 13, (double) statId, "bottom", "adjacent");
 			}
 			if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor)
 					? ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 9).func_75211_c()
 					: ItemStack.field_190927_a).func_196082_o().func_74767_n("hasIdolStat1"))) {
-				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 8, (double) 13, (double) statId, "diagonal", "aaaaa");
+				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 9, (double) 13, (double) statId, "diagonal", "aaaaa");
 			}
 			if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor)
 					? ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 12).func_75211_c()
 					: ItemStack.field_190927_a).func_196082_o().func_74767_n("hasIdolStat1"))) {
-				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 11, (double) 13, (double) statId, "right", "adjacent");
+				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 12, (double) 13, (double) statId, "right", "adjacent");
 			}
 			if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor)
 					? ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 14).func_75211_c()
 					: ItemStack.field_190927_a).func_196082_o().func_74767_n("hasIdolStat1"))) {
-				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 13, (double) 13, (double) statId, "left", "adjacent");
+				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 14, (double) 13, (double) statId, "left", "adjacent");
 			}
 			if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor)
 					? ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 17).func_75211_c()
 					: ItemStack.field_190927_a).func_196082_o().func_74767_n("hasIdolStat1"))) {
-				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 16, (double) 13, (double) statId, "diagonal", "aaaaa");
+				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 17, (double) 13, (double) statId, "diagonal", "aaaaa");
 			}
 			if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor)
 					? ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 18).func_75211_c()
 					: ItemStack.field_190927_a).func_196082_o().func_74767_n("hasIdolStat1"))) {
-				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 17, (double) 13, (double) statId, "top", "adjacent");
+				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 18, (double) 13, (double) statId, "top", "adjacent");
 			}
 			if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor)
 					? ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 19).func_75211_c()
 					: ItemStack.field_190927_a).func_196082_o().func_74767_n("hasIdolStat1"))) {
-				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 18, (double) 13, (double) statId, "diagonal", "aaaaa");
+				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 19, (double) 13, (double) statId, "diagonal", "aaaaa");
 			}
 		} else {
 			// An empty slot only loses its stat id through "remove @s exact". It makes no
@@ -572,7 +572,7 @@ public class IdolInvGuiThisGUIIsClosed2Procedure {
 		}
 		// Slot 20 uses id 11020.
 		statId = 11020;
-		// Slot 20 tests three neighbour flags, on slots 15, 16 and 18.
+		// Slot 20 tests three neighbour flags, on slots 15, 16 and 21.
 		if (getAmountInGUISlot(entity, (int) (20)) > 0) {
 			((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor)
 					? ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 20).func_75211_c()
@@ -613,7 +613,7 @@ public class IdolInvGuiThisGUIIsClosed2Procedure {
 				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 16, (double) 20, (double) statId, "diagonal", "aaaaa");
 			}
 			if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor)
-					? ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 18).func_75211_c()
+					? ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 21).func_75211_c()
 					: ItemStack.field_190927_a).func_196082_o().func_74767_n("hasIdolStat1"))) {
 				ParagonCheckSlotProcedureTestProcedure.execute(entity, (double) 21, (double) 20, (double) statId, "left", "adjacent");
 			}
