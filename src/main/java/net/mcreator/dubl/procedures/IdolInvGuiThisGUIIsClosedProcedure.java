@@ -732,7 +732,7 @@ public class IdolInvGuiThisGUIIsClosedProcedure {
 			if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor)
 					? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(8)).func_75211_c()
 					: ItemStack.field_190927_a)).func_196082_o().func_74767_n("hasIdolStat1")) {
-				ParagonCheckSlotProcedureTestProcedure.execute(entity, 8, 9, statID, "right", "aaaaa");
+				ParagonCheckSlotProcedureTestProcedure.execute(entity, 8, 9, statID, "right", "adjacent");
 			}
 			if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor)
 					? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(13)).func_75211_c()
