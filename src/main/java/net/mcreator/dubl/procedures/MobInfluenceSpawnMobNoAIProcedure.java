@@ -66,7 +66,7 @@ public class MobInfluenceSpawnMobNoAIProcedure {
 												.func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 														new Vector3d(x + 0.5, y, z + 0.5), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 														new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-														"/summon specialmobs:cinderblaze ~ ~ ~");
+														"/summon specialmobs:cinderblaze ~ ~ ~ {Invulnerable:1b,NoAI:1b,Team:dungeonmobs}");
 									}
 								} else if (Rand < 2) {
 									if (world instanceof ServerWorld) {
@@ -74,7 +74,7 @@ public class MobInfluenceSpawnMobNoAIProcedure {
 												.func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 														new Vector3d(x + 0.5, y, z + 0.5), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 														new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-														"/summon specialmobs:conflagrationblaze ~ ~ ~");
+														"/summon specialmobs:conflagrationblaze ~ ~ ~ {Invulnerable:1b,NoAI:1b,Team:dungeonmobs}");
 									}
 								} else if (Rand < 3) {
 									if (world instanceof ServerWorld) {
@@ -82,7 +82,7 @@ public class MobInfluenceSpawnMobNoAIProcedure {
 												.func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 														new Vector3d(x + 0.5, y, z + 0.5), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 														new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-														"/summon specialmobs:emberblaze ~ ~ ~");
+														"/summon specialmobs:emberblaze ~ ~ ~ {Invulnerable:1b,NoAI:1b,Team:dungeonmobs}");
 									}
 								} else if (Rand < 4) {
 									if (world instanceof ServerWorld) {
@@ -90,7 +90,7 @@ public class MobInfluenceSpawnMobNoAIProcedure {
 												.func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 														new Vector3d(x + 0.5, y, z + 0.5), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 														new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-														"/summon specialmobs:hellfireblaze ~ ~ ~");
+														"/summon specialmobs:hellfireblaze ~ ~ ~ {Invulnerable:1b,NoAI:1b,Team:dungeonmobs}");
 									}
 								} else if (Rand < 5) {
 									if (world instanceof ServerWorld) {
@@ -98,7 +98,7 @@ public class MobInfluenceSpawnMobNoAIProcedure {
 												.func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 														new Vector3d(x + 0.5, y, z + 0.5), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 														new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-														"/summon specialmobs:infernoblaze ~ ~ ~");
+														"/summon specialmobs:infernoblaze ~ ~ ~ {Invulnerable:1b,NoAI:1b,Team:dungeonmobs}");
 									}
 								} else if (Rand < 6) {
 									if (world instanceof ServerWorld) {
@@ -106,7 +106,7 @@ public class MobInfluenceSpawnMobNoAIProcedure {
 												.func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 														new Vector3d(x + 0.5, y, z + 0.5), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 														new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-														"/summon specialmobs:joltblaze ~ ~ ~");
+														"/summon specialmobs:joltblaze ~ ~ ~ {Invulnerable:1b,NoAI:1b,Team:dungeonmobs}");
 									}
 								} else if (Rand <= 7) {
 									if (world instanceof ServerWorld) {
@@ -114,7 +114,7 @@ public class MobInfluenceSpawnMobNoAIProcedure {
 												.func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 														new Vector3d(x + 0.5, y, z + 0.5), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 														new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-														"/summon specialmobs:wildfireblaze ~ ~ ~");
+														"/summon specialmobs:wildfireblaze ~ ~ ~ {Invulnerable:1b,NoAI:1b,Team:dungeonmobs}");
 									}
 								}
 							} else {
@@ -125,7 +125,7 @@ public class MobInfluenceSpawnMobNoAIProcedure {
 											.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + 0.5, y, z + 0.5),
 													Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 													((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-													"/summon minecraft:blaze ~ ~ ~");
+													"/summon minecraft:blaze ~ ~ ~ {Invulnerable:1b,NoAI:1b,Team:dungeonmobs}");
 								}
 							}
 						} else if ((DublModVariables.MapVariables.get(world).MobInfluence).equals("wither")) {
@@ -212,7 +212,7 @@ public class MobInfluenceSpawnMobNoAIProcedure {
 							// The last slot, [10, 11), is only 1 wide, so the lich is 1/11.
 							Rand = (Math.random() * 11);
 							if (Rand < 2) {
-								// Like the other non-blaze summons, the dread mobs are spawned
+								// Like the other summons, the dread mobs are spawned
 								// with Invulnerable, NoAI and Team:dungeonmobs set in their NBT.
 								if (world instanceof ServerWorld) {
 									((ServerWorld) world).func_73046_m().func_195571_aL()
