@@ -76,9 +76,9 @@ public class RoomEventPylonOnBlockRightClickedProcedure {
 				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundCategory.MASTER, (float) 1, (float) 1, false);
 			}
 			{
-				// Math.random() gives a value in [0.0, 1.0). This overwrites whatever
-				// mobmultiplier held before the click.
-				double _setval = Math.random();
+				// The room counter keeps the value it held before the click; the side room
+				// variant is rolled separately below.
+				double _setval = MapVariables.get(world).mobmultiplier;
 				MapVariables.get(world).mobmultiplier = _setval;
 				// syncData pushes the changed map variable to clients. Every write below repeats
 				// this call, so clients always see the latest value.
@@ -90,7 +90,7 @@ public class RoomEventPylonOnBlockRightClickedProcedure {
 				// Within a tier, mobmultiplier picks the paste height: 0 gives y=120, and each
 				// step of 1 adds 20, up to 4 giving y=200.
 				if (MapVariables.get(world).mobmultiplier == 0) {
-					if (MapVariables.get(world).mobmultiplier < 0.5) {
+					if (Math.random() < 0.5) {
 						if (world instanceof ServerWorld) {
 							// A null template means the structure file could not be resolved. In
 							// that case nothing is pasted and the procedure continues.
@@ -111,7 +111,7 @@ public class RoomEventPylonOnBlockRightClickedProcedure {
 					}
 				}
 				if (MapVariables.get(world).mobmultiplier == 1) {
-					if (MapVariables.get(world).mobmultiplier < 0.5) {
+					if (Math.random() < 0.5) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("dubl", "t5_sideroom_1"));
@@ -130,7 +130,7 @@ public class RoomEventPylonOnBlockRightClickedProcedure {
 					}
 				}
 				if (MapVariables.get(world).mobmultiplier == 2) {
-					if (MapVariables.get(world).mobmultiplier < 0.5) {
+					if (Math.random() < 0.5) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("dubl", "t5_sideroom_1"));
@@ -149,7 +149,7 @@ public class RoomEventPylonOnBlockRightClickedProcedure {
 					}
 				}
 				if (MapVariables.get(world).mobmultiplier == 3) {
-					if (MapVariables.get(world).mobmultiplier < 0.5) {
+					if (Math.random() < 0.5) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("dubl", "t5_sideroom_1"));
@@ -168,7 +168,7 @@ public class RoomEventPylonOnBlockRightClickedProcedure {
 					}
 				}
 				if (MapVariables.get(world).mobmultiplier == 4) {
-					if (MapVariables.get(world).mobmultiplier < 0.5) {
+					if (Math.random() < 0.5) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("dubl", "t5_sideroom_1"));
@@ -190,7 +190,7 @@ public class RoomEventPylonOnBlockRightClickedProcedure {
 			// Same layout as tier 5, but using the t4 templates and a z offset of 47.
 			if (MapVariables.get(world).dungeontier == 4) {
 				if (MapVariables.get(world).mobmultiplier == 0) {
-					if (MapVariables.get(world).mobmultiplier < 0.5) {
+					if (Math.random() < 0.5) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("dubl", "t4_sideroom_1"));
@@ -209,7 +209,7 @@ public class RoomEventPylonOnBlockRightClickedProcedure {
 					}
 				}
 				if (MapVariables.get(world).mobmultiplier == 1) {
-					if (MapVariables.get(world).mobmultiplier < 0.5) {
+					if (Math.random() < 0.5) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("dubl", "t4_sideroom_1"));
@@ -228,7 +228,7 @@ public class RoomEventPylonOnBlockRightClickedProcedure {
 					}
 				}
 				if (MapVariables.get(world).mobmultiplier == 2) {
-					if (MapVariables.get(world).mobmultiplier < 0.5) {
+					if (Math.random() < 0.5) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("dubl", "t4_sideroom_1"));
@@ -247,7 +247,7 @@ public class RoomEventPylonOnBlockRightClickedProcedure {
 					}
 				}
 				if (MapVariables.get(world).mobmultiplier == 3) {
-					if (MapVariables.get(world).mobmultiplier < 0.5) {
+					if (Math.random() < 0.5) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("dubl", "t4_sideroom_1"));
@@ -266,7 +266,7 @@ public class RoomEventPylonOnBlockRightClickedProcedure {
 					}
 				}
 				if (MapVariables.get(world).mobmultiplier == 4) {
-					if (MapVariables.get(world).mobmultiplier < 0.5) {
+					if (Math.random() < 0.5) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("dubl", "t4_sideroom_1"));
@@ -288,7 +288,7 @@ public class RoomEventPylonOnBlockRightClickedProcedure {
 			// Same layout as tier 5, but using the t3 templates and a z offset of 37.
 			if (MapVariables.get(world).dungeontier == 3) {
 				if (MapVariables.get(world).mobmultiplier == 0) {
-					if (MapVariables.get(world).mobmultiplier < 0.5) {
+					if (Math.random() < 0.5) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("dubl", "t3_sideroom_1"));
@@ -307,7 +307,7 @@ public class RoomEventPylonOnBlockRightClickedProcedure {
 					}
 				}
 				if (MapVariables.get(world).mobmultiplier == 1) {
-					if (MapVariables.get(world).mobmultiplier < 0.5) {
+					if (Math.random() < 0.5) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("dubl", "t3_sideroom_1"));
@@ -326,7 +326,7 @@ public class RoomEventPylonOnBlockRightClickedProcedure {
 					}
 				}
 				if (MapVariables.get(world).mobmultiplier == 2) {
-					if (MapVariables.get(world).mobmultiplier < 0.5) {
+					if (Math.random() < 0.5) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("dubl", "t3_sideroom_1"));
@@ -345,7 +345,7 @@ public class RoomEventPylonOnBlockRightClickedProcedure {
 					}
 				}
 				if (MapVariables.get(world).mobmultiplier == 3) {
-					if (MapVariables.get(world).mobmultiplier < 0.5) {
+					if (Math.random() < 0.5) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("dubl", "t3_sideroom_1"));
@@ -364,7 +364,7 @@ public class RoomEventPylonOnBlockRightClickedProcedure {
 					}
 				}
 				if (MapVariables.get(world).mobmultiplier == 4) {
-					if (MapVariables.get(world).mobmultiplier < 0.5) {
+					if (Math.random() < 0.5) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("dubl", "t3_sideroom_1"));
@@ -498,7 +498,7 @@ public class RoomEventPylonOnBlockRightClickedProcedure {
 
 				private void run() {
 					{
-						// This reads mobmultiplier when the task runs, not the value rolled at the
+						// This reads mobmultiplier when the task runs, not the value held at the
 						// click, so other writes in the meantime are included. For example, 0.37
 						// becomes 1.37 here and then 1.47 after the next step.
 						double _setval = MapVariables.get(world).mobmultiplier + 1;
