@@ -85,7 +85,7 @@ public class SoulConverterCorruptUseRuneEnergyProcedure {
 			}
 			// These tag checks are separate ifs, not else-ifs. An item in more than one tag gets
 			// the affix from the last matching group, so moving a block changes which group wins.
-			// An item in no tag keeps affix1 as the empty string, which is still written below.
+			// An item in no tag keeps affix1 as the empty string, and then nothing is converted or charged.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 					? ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(9).func_75211_c()
 					: ItemStack.field_190927_a).func_77973_b().func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_axe")))
@@ -299,6 +299,8 @@ public class SoulConverterCorruptUseRuneEnergyProcedure {
 					}
 				}
 			}
+			if (affix1.isEmpty())
+				return;
 			// Write the corrupted affix into the gear data of the item in slot 9
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
