@@ -49,8 +49,8 @@ public class SoulConverterCorruptUseRuneMainstatDProcedure {
 		if (getBlockNBTNumber(world, new BlockPos(x, y, z), "fuel") >= getBlockNBTNumber(world, new BlockPos(x, y, z), "corruptcost")) {
 			// The item-tag checks below are independent ifs, not else-ifs. If an item carries
 			// several soulconv_valid tags, the last matching block wins, because each match
-			// overwrites affix1. If no tag matches, affix1 stays "" and the empty string is still
-			// written as the affix.
+			// overwrites affix1. If no tag matches, affix1 stays "" and nothing is converted or
+			// charged.
 			if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor)
 					? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) (9))).func_75211_c()
 					: ItemStack.field_190927_a).func_77973_b().func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_helmet")))
@@ -282,6 +282,8 @@ public class SoulConverterCorruptUseRuneMainstatDProcedure {
 					}
 				}
 			}
+			if (affix1.isEmpty())
+				return;
 			// The /data commands act on the container at the block's own position (~ ~ ~) and edit
 			// the stored Items entry for Slot 9. They run with permission level 4 and only on the
 			// server side. They must run before slot 9 is copied to slot 11 below, so the copy
