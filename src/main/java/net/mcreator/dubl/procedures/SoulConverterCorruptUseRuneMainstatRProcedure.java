@@ -287,10 +287,10 @@ public class SoulConverterCorruptUseRuneMainstatRProcedure {
 			if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor)
 					? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) (9))).func_75211_c()
 					: ItemStack.field_190927_a).func_77973_b().func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_mage")))) {
-				// The roll is 1 to 9, but only values 1 and 2 assign an affix. For other values,
-				// affix1 keeps whatever an earlier branch set, or the empty string.
-				rand3 = MathHelper.func_76136_a(new Random(), (int) (1), (int) (9));
-				rand4 = MathHelper.func_76136_a(new Random(), (int) (1), (int) (9));
+				// The roll is 1 to 2, and each value assigns an affix, replacing whatever an
+				// earlier branch set.
+				rand3 = MathHelper.func_76136_a(new Random(), (int) (1), (int) (2));
+				rand4 = MathHelper.func_76136_a(new Random(), (int) (1), (int) (2));
 				if (Math.random() < 0.1) {
 					if (rand4 == 1) {
 						affix1 = "of_the_agile_gr";
@@ -305,6 +305,8 @@ public class SoulConverterCorruptUseRuneMainstatRProcedure {
 					}
 				}
 			}
+			if (affix1.isEmpty())
+				return;
 			// These commands run at permission level 4 from the block's coordinates, so "~ ~ ~"
 			// targets this block's own stored Items. Slot:9b addresses slot 9 in that block
 			// inventory. The block's stored Items are a different store from the player's menu
@@ -324,8 +326,7 @@ public class SoulConverterCorruptUseRuneMainstatRProcedure {
 								new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 						("/data modify block ~ ~ ~ Items[{Slot:9b}].tag.GEAR_ITEM_DATA.affixes.cor.size set value 1"));
 			}
-			// affix1 is spliced into the command inside double quotes. If no branch matched, an
-			// empty string is written.
+			// affix1 is spliced into the command inside double quotes.
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
