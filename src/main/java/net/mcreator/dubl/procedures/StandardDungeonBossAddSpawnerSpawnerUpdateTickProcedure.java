@@ -51,8 +51,7 @@ public class StandardDungeonBossAddSpawnerSpawnerUpdateTickProcedure {
 				MinSpawnDelay = 200;
 			if (Rand6 <= 1)
 				MaxSpawnDelay = 800;
-		}
-		if ((DublModVariables.MapVariables.get(world).dungeontier == 2
+		} else if ((DublModVariables.MapVariables.get(world).dungeontier == 2
 				|| (DublModVariables.MapVariables.get(world).DelveDungeon
 						&& (DublModVariables.MapVariables.get(world).DelveCurrentDepth < 30)))) {
 			// Each draw lies in [0, 2), so each setting has an even chance of either value. The
@@ -82,8 +81,7 @@ public class StandardDungeonBossAddSpawnerSpawnerUpdateTickProcedure {
 				MaxSpawnDelay = 800;
 			else if (Rand6 <= 2)
 				MaxSpawnDelay = 700;
-		}
-		if ((DublModVariables.MapVariables.get(world).dungeontier == 3
+		} else if ((DublModVariables.MapVariables.get(world).dungeontier == 3
 				|| (DublModVariables.MapVariables.get(world).DelveDungeon
 						&& (DublModVariables.MapVariables.get(world).DelveCurrentDepth < 50)))) {
 			Rand2 = Math.random() * 2;
@@ -113,10 +111,10 @@ public class StandardDungeonBossAddSpawnerSpawnerUpdateTickProcedure {
 				MaxSpawnDelay = 600;
 		}
 		// The delve bands overlap: depth 10 passes the depth checks of this block and every later
-		// one up to depth < 90. Each passing block rerolls and overwrites all five values, so the
-		// last passing block decides. A delve at depth 10 therefore ends with the depth < 90
+		// one up to depth < 90. These blocks form an else chain, so only the first passing block
+		// rolls the five values. A delve at depth 10 therefore ends with the depth < 20
 		// values.
-		if ((DublModVariables.MapVariables.get(world).dungeontier == 4
+		else if ((DublModVariables.MapVariables.get(world).dungeontier == 4
 				|| (DublModVariables.MapVariables.get(world).DelveDungeon
 						&& (DublModVariables.MapVariables.get(world).DelveCurrentDepth < 70)))) {
 			Rand2 = Math.random() * 2;
@@ -144,8 +142,7 @@ public class StandardDungeonBossAddSpawnerSpawnerUpdateTickProcedure {
 				MaxSpawnDelay = 600;
 			else if (Rand6 <= 2)
 				MaxSpawnDelay = 500;
-		}
-		if ((DublModVariables.MapVariables.get(world).dungeontier == 5
+		} else if ((DublModVariables.MapVariables.get(world).dungeontier == 5
 				|| (DublModVariables.MapVariables.get(world).DelveDungeon
 						&& (DublModVariables.MapVariables.get(world).DelveCurrentDepth < 90)))) {
 			Rand2 = Math.random() * 2;
@@ -176,7 +173,7 @@ public class StandardDungeonBossAddSpawnerSpawnerUpdateTickProcedure {
 		}
 		// Tier 6 and up, or delve depth 90 and deeper. A roll might give, for example, 9 nearby
 		// entities, range 20, count 6, and a delay of 120 to 300 ticks.
-		if ((DublModVariables.MapVariables.get(world).dungeontier >= 6
+		else if ((DublModVariables.MapVariables.get(world).dungeontier >= 6
 				|| (DublModVariables.MapVariables.get(world).DelveDungeon
 						&& (DublModVariables.MapVariables.get(world).DelveCurrentDepth >= 90)))) {
 			Rand2 = Math.random() * 2;
@@ -233,7 +230,7 @@ public class StandardDungeonBossAddSpawnerSpawnerUpdateTickProcedure {
 			}
 		} else {
 			// This chain uses else, so the first matching band wins. A delve at depth 10 gets
-			// zombies here even though its stats came from a deeper band above. Reordering either
+			// zombies here, with its stats from the same band above. Reordering either
 			// section changes which band each one uses.
 			if ((DublModVariables.MapVariables.get(world).dungeontier == 1
 					|| (DublModVariables.MapVariables.get(world).DelveDungeon
