@@ -756,7 +756,7 @@ public class TempleRoundCheckRedstoneOnProcedure {
 		} else {
 			// With a multiplier of 3, the chosen loot type gets two extra units and the chest
 			// bonus is tripled. For example, "+3 Loot Chests" adds 9. "Gear Soul Essence (Random)"
-			// is not matched in this branch.
+			// is matched in this branch as well.
 			if (DublModVariables.MapVariables.get(world).TempleLoot.equals("Currency (Common)")) {
 				DublModVariables.MapVariables.get(world).TempleLootCurrencyCommon = DublModVariables.MapVariables.get(world).TempleLootCurrencyCommon
 						+ 2;
@@ -784,7 +784,11 @@ public class TempleRoundCheckRedstoneOnProcedure {
 											.get(world).TempleLootRaritySoulEssence + 2;
 									DublModVariables.MapVariables.get(world).syncData(world);
 								} else {
-									if (DublModVariables.MapVariables.get(world).TempleLoot.equals("Soul Crates (Legendary)")) {
+									if (DublModVariables.MapVariables.get(world).TempleLoot.equals("Gear Soul Essence (Random)")) {
+										DublModVariables.MapVariables.get(world).TempleLootGearSoulEssence = DublModVariables.MapVariables
+												.get(world).TempleLootGearSoulEssence + 2;
+										DublModVariables.MapVariables.get(world).syncData(world);
+									} else if (DublModVariables.MapVariables.get(world).TempleLoot.equals("Soul Crates (Legendary)")) {
 										DublModVariables.MapVariables.get(world).TempleLootSoulCrateLegendary = DublModVariables.MapVariables
 												.get(world).TempleLootSoulCrateLegendary + 2;
 										DublModVariables.MapVariables.get(world).syncData(world);
