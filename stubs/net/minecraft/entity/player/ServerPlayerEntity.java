@@ -42,6 +42,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.permissionLevel = level;
 	}
 
+	/** hasDisconnected: the stand-in's player never leaves the game */
+	public boolean func_193105_t() {
+		return false;
+	}
+
 	/** changeDimension: as for any entity, then PlayerEvent.PlayerChangedDimensionEvent */
 	@Override
 	public Entity func_241206_a_(ServerWorld destination) {
