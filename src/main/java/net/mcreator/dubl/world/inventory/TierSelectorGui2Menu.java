@@ -105,10 +105,15 @@ public class TierSelectorGui2Menu extends Container implements Supplier<Map<Inte
 	@Override
 	public void func_75134_a(PlayerEntity playerIn) {
 		super.func_75134_a(playerIn);
-		// Items left in the menu's own slots go back to the player.
+		// Items left in the menu's own slots go back to the player, or are dropped if the player is dead or gone.
 		if (!bound && playerIn instanceof ServerPlayerEntity) {
-			for (int i = 0; i < internal.getSlots(); ++i)
-				playerIn.field_71071_by.func_191975_a(playerIn.field_70170_p, internal.extractItem(i, internal.getStackInSlot(i).func_190916_E(), false));
+			if (!playerIn.func_70089_S() || ((ServerPlayerEntity) playerIn).func_193105_t()) {
+				for (int i = 0; i < internal.getSlots(); ++i)
+					playerIn.func_71019_a(internal.extractItem(i, internal.getStackInSlot(i).func_190916_E(), false), false);
+			} else {
+				for (int i = 0; i < internal.getSlots(); ++i)
+					playerIn.field_71071_by.func_191975_a(playerIn.field_70170_p, internal.extractItem(i, internal.getStackInSlot(i).func_190916_E(), false));
+			}
 		}
 	}
 
