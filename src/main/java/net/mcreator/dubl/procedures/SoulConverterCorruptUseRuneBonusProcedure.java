@@ -236,6 +236,8 @@ public class SoulConverterCorruptUseRuneBonusProcedure {
 					}
 				}
 			}
+			if (affix1.isEmpty())
+				return;
 			// Write the corrupted affix into the gear data of the item in slot 9 of this block
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
