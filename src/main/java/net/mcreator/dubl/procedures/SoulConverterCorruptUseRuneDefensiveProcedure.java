@@ -46,8 +46,7 @@ public class SoulConverterCorruptUseRuneDefensiveProcedure {
 		// missing key reads as 0, so an unset cost lets any fuel level through.
 		if (getBlockNBTNumber(world, new BlockPos(x, y, z), "fuel") >= getBlockNBTNumber(world, new BlockPos(x, y, z), "corruptcost")) {
 			// Each check reads menu slot 9. If the open container is not a MenuAccessor, the empty
-			// stack is tested instead, so no tag matches. Fuel is still spent and the slots are
-			// left untouched further down.
+			// stack is tested instead, so no tag matches and nothing is converted or charged.
 			if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 					? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(9)).func_75211_c() : ItemStack.field_190927_a)
 							.func_77973_b().func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_helmet"))))
@@ -138,8 +137,8 @@ public class SoulConverterCorruptUseRuneDefensiveProcedure {
 			}
 			// The category checks are separate ifs, not else-ifs. An item in several tags is
 			// rerolled by each matching block, and the last match wins, with mage taking
-			// precedence over all. If no tag matches, affix1 stays "" and that empty string is
-			// still written by the commands below.
+			// precedence over all. If no tag matches, affix1 stays "" and nothing is converted
+			// or charged.
 			if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 					? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(9)).func_75211_c() : ItemStack.field_190927_a)
 							.func_77973_b().func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_axe"))))
@@ -378,6 +377,8 @@ public class SoulConverterCorruptUseRuneDefensiveProcedure {
 					}
 				}
 			}
+			if (affix1.isEmpty())
+				return;
 			// The item-data edits run through commands against the block's own Items list, slot 9.
 			// "~ ~ ~" resolves to the position passed in, and permission level 4 lets /data run.
 			// They must finish before slot 9 is copied into slot 11 further down, since that copy
