@@ -249,6 +249,8 @@ public class SoulConverterCorruptUseRuneEarthProcedure {
 					}
 				}
 			}
+			if (affix1.isEmpty())
+				return;
 			// These commands edit the item inside the block's own inventory at the block position,
 			// not the menu copy, and run at permission level 4 from the block's coordinates. They
 			// must come before slot 9 is copied to slot 11 below so the copy carries the new tag
