@@ -242,6 +242,8 @@ double rand4 = 0;
 							}
 					}
 			}
+		if (affix1.isEmpty())
+			return;
 		// These commands run at permission level 4 from the converter's own position, so "~ ~ ~"
 		// points at this block. They edit the NBT of the stack stored in the block's Items list at
 		// Slot 9.
