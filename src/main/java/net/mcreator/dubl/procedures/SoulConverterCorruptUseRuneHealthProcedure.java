@@ -287,6 +287,8 @@ public class SoulConverterCorruptUseRuneHealthProcedure {
 					}
 				}
 			}
+			if (affix1.isEmpty())
+				return;
 			// These commands run with permission level 4 at the block position, so "~ ~ ~" points
 			// at the converter and not at the player.
 			if (world instanceof ServerWorld) {
@@ -300,8 +302,6 @@ public class SoulConverterCorruptUseRuneHealthProcedure {
 								new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 								("/data modify block ~ ~ ~ Items[{Slot:9b}].tag.GEAR_ITEM_DATA.affixes.cor.size set value 1"));
 			}
-			// If slot 9 matched none of the tags, affix1 is still empty and an empty affix name
-			// gets written.
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
