@@ -290,8 +290,10 @@ public class SoulConverterCorruptUseRuneManaProcedure {
 					}
 				}
 			}
-			// If the item matched no category, affix1 stays empty and an empty string is still
-			// written as the affix below.
+			// If the item matched no category, affix1 stays empty and nothing is converted or
+			// charged.
+			if (affix1.isEmpty())
+				return;
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
