@@ -596,6 +596,8 @@ public class SoulConverterCorruptUseRuneOffensiveProcedure {
 					}
 				}
 			}
+			if (affix1.isEmpty())
+				return;
 			// These data commands edit the item stored in the block's own inventory at slot 9 (`~
 			// ~ ~` is the block's position). They run at permission level 4 and only on a server
 			// world, so on the client none of these item edits happen.
@@ -610,8 +612,7 @@ public class SoulConverterCorruptUseRuneOffensiveProcedure {
 						(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 						"/data modify block ~ ~ ~ Items[{Slot:9b}].tag.GEAR_ITEM_DATA.affixes.cor.size set value 1");
 			}
-			// The affix id goes in as a quoted NBT string. If none of the tag checks matched,
-			// affix1 stays the empty string it started as.
+			// The affix id goes in as a quoted NBT string.
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 						(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
