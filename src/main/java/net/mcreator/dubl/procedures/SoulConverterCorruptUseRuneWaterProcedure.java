@@ -231,6 +231,8 @@ public class SoulConverterCorruptUseRuneWaterProcedure {
 					}
 				}
 			}
+			if (affix1.isEmpty())
+				return;
 			// These commands edit slot 9 of the container at the block's own position with
 			// permission level 4, not the slot in the player's menu; they run only on the server.
 			if (world instanceof ServerWorld)
