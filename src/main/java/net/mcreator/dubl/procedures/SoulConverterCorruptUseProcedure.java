@@ -34,6 +34,7 @@ public class SoulConverterCorruptUseProcedure {
 		double affix2perc = 0;
 		double affix3perc = 0;
 		double rand1 = 0;
+		boolean affixed = false;
 		// Slot 11 and slot 9 are first read through the block's item-handler capability. The same
 		// indices are then read through the player's open menu. If the block has no block entity
 		// or no item handler, the stack is empty with count 0, so slot 11 passes and slot 9 fails.
@@ -75,6 +76,7 @@ public class SoulConverterCorruptUseProcedure {
 										: ItemStack.field_190927_a).func_77973_b()
 												.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_boots"))))) {
 							SoulConverterCorruptUseArmor1AffixProcedure.execute(world, x, y, z);
+							affixed = true;
 						}
 						if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
@@ -87,6 +89,7 @@ public class SoulConverterCorruptUseProcedure {
 										: ItemStack.field_190927_a).func_77973_b()
 												.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_sword"))))) {
 							SoulConverterCorruptUseMelee1AffixProcedure.execute(world, x, y, z);
+							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
@@ -94,6 +97,7 @@ public class SoulConverterCorruptUseProcedure {
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_blaster")))) {
 							SoulConverterCorruptUseBlaster1AffixProcedure.execute(world, x, y, z);
+							affixed = true;
 						}
 						if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
@@ -106,6 +110,7 @@ public class SoulConverterCorruptUseProcedure {
 										: ItemStack.field_190927_a).func_77973_b()
 												.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_shooter"))))) {
 							SoulConverterCorruptUseGun1AffixProcedure.execute(world, x, y, z);
+							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
@@ -113,6 +118,7 @@ public class SoulConverterCorruptUseProcedure {
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_ring")))) {
 							SoulConverterCorruptUseRing1AffixProcedure.execute(world, x, y, z);
+							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
@@ -120,6 +126,7 @@ public class SoulConverterCorruptUseProcedure {
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_necklace")))) {
 							SoulConverterCorruptUseNecklace1AffixProcedure.execute(world, x, y, z);
+							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
@@ -127,6 +134,7 @@ public class SoulConverterCorruptUseProcedure {
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_offhand")))) {
 							SoulConverterCorruptUseOffhand1AffixProcedure.execute(world, x, y, z);
+							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
@@ -134,7 +142,11 @@ public class SoulConverterCorruptUseProcedure {
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_mage")))) {
 							SoulConverterCorruptUseMage1AffixProcedure.execute(world, x, y, z);
+							affixed = true;
 						}
+						// An item in none of the gear tags got no affix: nothing is charged or moved.
+						if (!affixed)
+							return;
 						// Fuel is re-read here, after the affix procedures have run, rather than
 						// reusing the values from the check above. Any change they make to "fuel"
 						// or "corruptcost" is reflected in the result. Example: fuel 10 and cost 4
@@ -300,6 +312,7 @@ public class SoulConverterCorruptUseProcedure {
 										: ItemStack.field_190927_a).func_77973_b()
 												.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_boots"))))) {
 							SoulConverterCorruptUseGraffixArmorProcedure.execute(world, x, y, z);
+							affixed = true;
 						}
 						if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
@@ -312,6 +325,7 @@ public class SoulConverterCorruptUseProcedure {
 										: ItemStack.field_190927_a).func_77973_b()
 												.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_sword"))))) {
 							SoulConverterCorruptUseGraffixMeleeProcedure.execute(world, x, y, z);
+							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
@@ -319,6 +333,7 @@ public class SoulConverterCorruptUseProcedure {
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_blaster")))) {
 							SoulConverterCorruptUseGraffixBlasterProcedure.execute(world, x, y, z);
+							affixed = true;
 						}
 						if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
@@ -331,6 +346,7 @@ public class SoulConverterCorruptUseProcedure {
 										: ItemStack.field_190927_a).func_77973_b()
 												.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_shooter"))))) {
 							SoulConverterCorruptUseGraffixGunProcedure.execute(world, x, y, z);
+							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
@@ -338,6 +354,7 @@ public class SoulConverterCorruptUseProcedure {
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_ring")))) {
 							SoulConverterCorruptUseGraffixRingProcedure.execute(world, x, y, z);
+							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
@@ -345,6 +362,7 @@ public class SoulConverterCorruptUseProcedure {
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_necklace")))) {
 							SoulConverterCorruptUseGraffixNecklaceProcedure.execute(world, x, y, z);
+							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
@@ -352,6 +370,7 @@ public class SoulConverterCorruptUseProcedure {
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_offhand")))) {
 							SoulConverterCorruptUseGraffixOffhandProcedure.execute(world, x, y, z);
+							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
@@ -359,7 +378,11 @@ public class SoulConverterCorruptUseProcedure {
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_mage")))) {
 							SoulConverterCorruptUseGraffixMageProcedure.execute(world, x, y, z);
+							affixed = true;
 						}
+						// An item in none of the gear tags got no affix: nothing is charged or moved.
+						if (!affixed)
+							return;
 						// The deduction mirrors the one at 126 and is again done on the server
 						// only, after every procedure for this branch has run.
 						if (world instanceof World && !((World) world).func_201670_d()) {
