@@ -176,6 +176,22 @@ public class BlocksTest {
 	}
 
 	@Test
+	public void uberWitherTeleporterOverAnUnknownBlockLetsItsLockGo() {
+		DublTestHost.run("/uberwitherdungeontrue", "place dubl:dungeon_teleporter 232 4 0");
+		String out = DublTestHost.run("click 232 4 0");
+		assertTrue(out.contains("Teleporting..."), out);
+		assertFalse(DublTestHost.vars().TeleporterActive);
+	}
+
+	@Test
+	public void bossAddSpawnerOfAShallowDelveTakesTheShallowBand() {
+		DublTestHost.run("/delvedungeontrue", "place dubl:standard_dungeon_boss_add_spawner_spawner 236 4 0");
+		// the host does not take the /setblock, so the block is broken after its first tick
+		String out = DublTestHost.run("tick 12", "break 236 4 0");
+		assertTrue(out.contains("MaxNearbyEntities:2s,RequiredPlayerRange:8s,ignore_conditions:0b,SpawnCount:1s,") && out.contains("MaxSpawnDelay:800s,"), out);
+	}
+
+	@Test
 	public void spawnerTickRunsItsProcedure() {
 		// the reset gives the mob influence its "none" and turns dev mode on
 		DublTestHost.run("/modtablereset", "/devmodefalse", "/dungeontier3", "place dubl:random_mob_spawner 240 4 0", "tick 9");

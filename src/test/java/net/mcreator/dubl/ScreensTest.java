@@ -308,6 +308,14 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void soulConverterCorruptionSpendsNothingOnAnItemOfNoGearKind() {
+		DublTestHost.run("place dubl:soul_converter 464 4 2", "click 464 4 2", "tick", "press 3", "tick", "press 4", "tick", "give minecraft:gold_ingot", "put 0",
+				"give dubl:graffix_orb", "put 1", "press 0", "tick");
+		String out = screen();
+		assertTrue(out.contains("  0: 1 minecraft:gold_ingot") && out.contains("  1: 1 dubl:graffix_orb") && out.contains("  2: empty"), out);
+	}
+
+	@Test
 	public void soulConverterMirrorReadsTheGearInItsBottomSlot() {
 		String out = DublTestHost.run("place dubl:soul_converter 466 4 2", "click 466 4 2", "tick", "press 3", "tick", "give minecraft:diamond", "put 0",
 				"give dubl:mirror_of_keksandra", "put 1", "give minecraft:iron_ingot", "put 2", "press 0");
