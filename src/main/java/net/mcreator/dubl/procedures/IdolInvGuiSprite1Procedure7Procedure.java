@@ -9,6 +9,6 @@ public class IdolInvGuiSprite1Procedure7Procedure {
 		double slotNum = 0;
 		// Passes a zero-based slot index, so this seventh sprite procedure reads slot 6; the local
 		// slotNum is never read.
-		return (double) IdolInvGuiSpriteProcedureProcedure.execute(entity, 6.0);
+		return IdolInvGuiSpriteProcedureProcedure.execute(entity, 6.0);
 	}
 }

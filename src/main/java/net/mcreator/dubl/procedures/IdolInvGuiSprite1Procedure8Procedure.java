@@ -9,6 +9,6 @@ public class IdolInvGuiSprite1Procedure8Procedure {
 		double slotNum = 0;
 		// Slot index 7 for the eighth sprite; each numbered procedure passes its position minus
 		// one.
-		return (double) IdolInvGuiSpriteProcedureProcedure.execute(entity, 7.0);
+		return IdolInvGuiSpriteProcedureProcedure.execute(entity, 7.0);
 	}
 }

@@ -9,6 +9,6 @@ public class IdolInvGuiSprite1Procedure9Procedure {
 		double slotNum = 0;
 		// Slot index 8 for the ninth sprite; a null entity returns 0 before the shared lookup
 		// runs.
-		return (double) IdolInvGuiSpriteProcedureProcedure.execute(entity, 8.0);
+		return IdolInvGuiSpriteProcedureProcedure.execute(entity, 8.0);
 	}
 }
