@@ -79,7 +79,7 @@ public class DungeonModifierSpecialInformationProcedure {
 			// block fires. If two blocks ever shared a key, the later one would win.
 			final String tagKey = "affix1";
 			String affixName = "extra_mobs";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Chance to Spawn 2x Mobs";
 		}
 		{
@@ -87,73 +87,73 @@ public class DungeonModifierSpecialInformationProcedure {
 			// This key maps to a label that has no stat name, so its line reads as the percentage
 			// followed by the sentence.
 			String affixName = "increased_loot_chests";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Chance to Spawn 2x Loot Chests";
 		}
 		{
 			final String tagKey = "affix1";
 			String affixName = "health";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Health";
 		}
 		{
 			final String tagKey = "affix1";
 			String affixName = "mana";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Mana";
 		}
 		{
 			final String tagKey = "affix1";
 			String affixName = "energy";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Energy";
 		}
 		{
 			final String tagKey = "affix1";
 			String affixName = "health_regen";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Health Regen";
 		}
 		{
 			final String tagKey = "affix1";
 			String affixName = "mana_regen";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Mana Regen";
 		}
 		{
 			final String tagKey = "affix1";
 			String affixName = "energy_regen";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Energy Regen";
 		}
 		{
 			final String tagKey = "affix1";
 			String affixName = "armor";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Armor";
 		}
 		{
 			final String tagKey = "affix1";
 			String affixName = "critical_hit";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Critical Hit Chance";
 		}
 		{
 			final String tagKey = "affix1";
 			String affixName = "critical_damage";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Critical Damage";
 		}
 		{
 			final String tagKey = "affix1";
 			String affixName = "spell_damage";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Spell Damage";
 		}
 		{
 			final String tagKey = "affix1";
 			String affixName = "cast_speed";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Cast Speed";
 		}
 		{
@@ -161,25 +161,25 @@ public class DungeonModifierSpecialInformationProcedure {
 			// The stored key "cdr" is shown under a longer label. Any code that writes affix names
 			// must use the key as written here, not the label.
 			String affixName = "cdr";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Cooldown Reduction";
 		}
 		{
 			final String tagKey = "affix1";
 			String affixName = "magic_find";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Magic Find";
 		}
 		{
 			final String tagKey = "affix1";
 			String affixName = "bonus_exp";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Bonus Experience";
 		}
 		{
 			final String tagKey = "affix1";
 			String affixName = "move_speed";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Move Speed";
 		}
 		{
@@ -187,7 +187,7 @@ public class DungeonModifierSpecialInformationProcedure {
 			// The key and the label differ here, so a search for the label text will not find
 			// where this affix is written.
 			String affixName = "increased_quantity";
-			if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 				finalTooltip5 = "Item Find";
 		}
 		// Slots 2 to 5 only resolve a name when their value is nonzero. A slot with a name but a
@@ -198,109 +198,109 @@ public class DungeonModifierSpecialInformationProcedure {
 				// all five slot tables, or it will display in some slots and not others.
 				final String tagKey = "affix2";
 				String affixName = "extra_mobs";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Chance to Spawn 2x Mobs";
 			}
 			{
 				final String tagKey = "affix2";
 				String affixName = "increased_loot_chests";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Chance to Spawn 2x Loot Chests";
 			}
 			{
 				final String tagKey = "affix2";
 				String affixName = "health";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Health";
 			}
 			{
 				final String tagKey = "affix2";
 				String affixName = "mana";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Mana";
 			}
 			{
 				final String tagKey = "affix2";
 				String affixName = "energy";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Energy";
 			}
 			{
 				final String tagKey = "affix2";
 				String affixName = "health_regen";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Health Regen";
 			}
 			{
 				final String tagKey = "affix2";
 				String affixName = "mana_regen";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Mana Regen";
 			}
 			{
 				final String tagKey = "affix2";
 				String affixName = "energy_regen";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Energy Regen";
 			}
 			{
 				final String tagKey = "affix2";
 				String affixName = "armor";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Armor";
 			}
 			{
 				final String tagKey = "affix2";
 				String affixName = "critical_hit";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Critical Hit Chance";
 			}
 			{
 				final String tagKey = "affix2";
 				String affixName = "critical_damage";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Critical Damage";
 			}
 			{
 				final String tagKey = "affix2";
 				String affixName = "spell_damage";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Spell Damage";
 			}
 			{
 				final String tagKey = "affix2";
 				String affixName = "cast_speed";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Cast Speed";
 			}
 			{
 				final String tagKey = "affix2";
 				String affixName = "cdr";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Cooldown Reduction";
 			}
 			{
 				final String tagKey = "affix2";
 				String affixName = "magic_find";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Magic Find";
 			}
 			{
 				final String tagKey = "affix2";
 				String affixName = "bonus_exp";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Bonus Experience";
 			}
 			{
 				final String tagKey = "affix2";
 				String affixName = "move_speed";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Move Speed";
 			}
 			{
 				final String tagKey = "affix2";
 				String affixName = "increased_quantity";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip7 = "Item Find";
 			}
 		}
@@ -309,109 +309,109 @@ public class DungeonModifierSpecialInformationProcedure {
 			{
 				final String tagKey = "affix3";
 				String affixName = "extra_mobs";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Chance to Spawn 2x Mobs";
 			}
 			{
 				final String tagKey = "affix3";
 				String affixName = "increased_loot_chests";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Chance to Spawn 2x Loot Chests";
 			}
 			{
 				final String tagKey = "affix3";
 				String affixName = "health";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Health";
 			}
 			{
 				final String tagKey = "affix3";
 				String affixName = "mana";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Mana";
 			}
 			{
 				final String tagKey = "affix3";
 				String affixName = "energy";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Energy";
 			}
 			{
 				final String tagKey = "affix3";
 				String affixName = "health_regen";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Health Regen";
 			}
 			{
 				final String tagKey = "affix3";
 				String affixName = "mana_regen";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Mana Regen";
 			}
 			{
 				final String tagKey = "affix3";
 				String affixName = "energy_regen";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Energy Regen";
 			}
 			{
 				final String tagKey = "affix3";
 				String affixName = "armor";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Armor";
 			}
 			{
 				final String tagKey = "affix3";
 				String affixName = "critical_hit";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Critical Hit Chance";
 			}
 			{
 				final String tagKey = "affix3";
 				String affixName = "critical_damage";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Critical Damage";
 			}
 			{
 				final String tagKey = "affix3";
 				String affixName = "spell_damage";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Spell Damage";
 			}
 			{
 				final String tagKey = "affix3";
 				String affixName = "cast_speed";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Cast Speed";
 			}
 			{
 				final String tagKey = "affix3";
 				String affixName = "cdr";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Cooldown Reduction";
 			}
 			{
 				final String tagKey = "affix3";
 				String affixName = "magic_find";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Magic Find";
 			}
 			{
 				final String tagKey = "affix3";
 				String affixName = "bonus_exp";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Bonus Experience";
 			}
 			{
 				final String tagKey = "affix3";
 				String affixName = "move_speed";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Move Speed";
 			}
 			{
 				final String tagKey = "affix3";
 				String affixName = "increased_quantity";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip9 = "Item Find";
 			}
 		}
@@ -420,109 +420,109 @@ public class DungeonModifierSpecialInformationProcedure {
 			{
 				final String tagKey = "affix4";
 				String affixName = "extra_mobs";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Chance to Spawn 2x Mobs";
 			}
 			{
 				final String tagKey = "affix4";
 				String affixName = "increased_loot_chests";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Chance to Spawn 2x Loot Chests";
 			}
 			{
 				final String tagKey = "affix4";
 				String affixName = "health";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Health";
 			}
 			{
 				final String tagKey = "affix4";
 				String affixName = "mana";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Mana";
 			}
 			{
 				final String tagKey = "affix4";
 				String affixName = "energy";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Energy";
 			}
 			{
 				final String tagKey = "affix4";
 				String affixName = "health_regen";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Health Regen";
 			}
 			{
 				final String tagKey = "affix4";
 				String affixName = "mana_regen";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Mana Regen";
 			}
 			{
 				final String tagKey = "affix4";
 				String affixName = "energy_regen";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Energy Regen";
 			}
 			{
 				final String tagKey = "affix4";
 				String affixName = "armor";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Armor";
 			}
 			{
 				final String tagKey = "affix4";
 				String affixName = "critical_hit";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Critical Hit Chance";
 			}
 			{
 				final String tagKey = "affix4";
 				String affixName = "critical_damage";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Critical Damage";
 			}
 			{
 				final String tagKey = "affix4";
 				String affixName = "spell_damage";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Spell Damage";
 			}
 			{
 				final String tagKey = "affix4";
 				String affixName = "cast_speed";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Cast Speed";
 			}
 			{
 				final String tagKey = "affix4";
 				String affixName = "cdr";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Cooldown Reduction";
 			}
 			{
 				final String tagKey = "affix4";
 				String affixName = "magic_find";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Magic Find";
 			}
 			{
 				final String tagKey = "affix4";
 				String affixName = "bonus_exp";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Bonus Experience";
 			}
 			{
 				final String tagKey = "affix4";
 				String affixName = "move_speed";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Move Speed";
 			}
 			{
 				final String tagKey = "affix4";
 				String affixName = "increased_quantity";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip11 = "Item Find";
 			}
 		}
@@ -531,109 +531,109 @@ public class DungeonModifierSpecialInformationProcedure {
 			{
 				final String tagKey = "affix5";
 				String affixName = "extra_mobs";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Chance to Spawn 2x Mobs";
 			}
 			{
 				final String tagKey = "affix5";
 				String affixName = "increased_loot_chests";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Chance to Spawn 2x Loot Chests";
 			}
 			{
 				final String tagKey = "affix5";
 				String affixName = "health";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Health";
 			}
 			{
 				final String tagKey = "affix5";
 				String affixName = "mana";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Mana";
 			}
 			{
 				final String tagKey = "affix5";
 				String affixName = "energy";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Energy";
 			}
 			{
 				final String tagKey = "affix5";
 				String affixName = "health_regen";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Health Regen";
 			}
 			{
 				final String tagKey = "affix5";
 				String affixName = "mana_regen";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Mana Regen";
 			}
 			{
 				final String tagKey = "affix5";
 				String affixName = "energy_regen";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Energy Regen";
 			}
 			{
 				final String tagKey = "affix5";
 				String affixName = "armor";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Armor";
 			}
 			{
 				final String tagKey = "affix5";
 				String affixName = "critical_hit";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Critical Hit Chance";
 			}
 			{
 				final String tagKey = "affix5";
 				String affixName = "critical_damage";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Critical Damage";
 			}
 			{
 				final String tagKey = "affix5";
 				String affixName = "spell_damage";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Spell Damage";
 			}
 			{
 				final String tagKey = "affix5";
 				String affixName = "cast_speed";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Cast Speed";
 			}
 			{
 				final String tagKey = "affix5";
 				String affixName = "cdr";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Cooldown Reduction";
 			}
 			{
 				final String tagKey = "affix5";
 				String affixName = "magic_find";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Magic Find";
 			}
 			{
 				final String tagKey = "affix5";
 				String affixName = "bonus_exp";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Bonus Experience";
 			}
 			{
 				final String tagKey = "affix5";
 				String affixName = "move_speed";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Move Speed";
 			}
 			{
 				final String tagKey = "affix5";
 				String affixName = "increased_quantity";
-				if (((ItemStack) itemstack).func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
 					finalTooltip13 = "Item Find";
 			}
 		}
