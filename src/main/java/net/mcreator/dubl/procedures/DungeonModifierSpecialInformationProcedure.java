@@ -77,117 +77,81 @@ public class DungeonModifierSpecialInformationProcedure {
 			// slot 1 can show a name without a value. The keys are exact, case-sensitive matches.
 			// Each block only assigns on a match, and since the keys are distinct at most one
 			// block fires. If two blocks ever shared a key, the later one would win.
-			final String tagKey = "affix1";
-			String affixName = "extra_mobs";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("extra_mobs"))
 				finalTooltip5 = "Chance to Spawn 2x Mobs";
 		}
 		{
-			final String tagKey = "affix1";
 			// This key maps to a label that has no stat name, so its line reads as the percentage
 			// followed by the sentence.
-			String affixName = "increased_loot_chests";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("increased_loot_chests"))
 				finalTooltip5 = "Chance to Spawn 2x Loot Chests";
 		}
 		{
-			final String tagKey = "affix1";
-			String affixName = "health";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("health"))
 				finalTooltip5 = "Health";
 		}
 		{
-			final String tagKey = "affix1";
-			String affixName = "mana";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("mana"))
 				finalTooltip5 = "Mana";
 		}
 		{
-			final String tagKey = "affix1";
-			String affixName = "energy";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("energy"))
 				finalTooltip5 = "Energy";
 		}
 		{
-			final String tagKey = "affix1";
-			String affixName = "health_regen";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("health_regen"))
 				finalTooltip5 = "Health Regen";
 		}
 		{
-			final String tagKey = "affix1";
-			String affixName = "mana_regen";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("mana_regen"))
 				finalTooltip5 = "Mana Regen";
 		}
 		{
-			final String tagKey = "affix1";
-			String affixName = "energy_regen";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("energy_regen"))
 				finalTooltip5 = "Energy Regen";
 		}
 		{
-			final String tagKey = "affix1";
-			String affixName = "armor";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("armor"))
 				finalTooltip5 = "Armor";
 		}
 		{
-			final String tagKey = "affix1";
-			String affixName = "critical_hit";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("critical_hit"))
 				finalTooltip5 = "Critical Hit Chance";
 		}
 		{
-			final String tagKey = "affix1";
-			String affixName = "critical_damage";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("critical_damage"))
 				finalTooltip5 = "Critical Damage";
 		}
 		{
-			final String tagKey = "affix1";
-			String affixName = "spell_damage";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("spell_damage"))
 				finalTooltip5 = "Spell Damage";
 		}
 		{
-			final String tagKey = "affix1";
-			String affixName = "cast_speed";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("cast_speed"))
 				finalTooltip5 = "Cast Speed";
 		}
 		{
-			final String tagKey = "affix1";
 			// The stored key "cdr" is shown under a longer label. Any code that writes affix names
 			// must use the key as written here, not the label.
-			String affixName = "cdr";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("cdr"))
 				finalTooltip5 = "Cooldown Reduction";
 		}
 		{
-			final String tagKey = "affix1";
-			String affixName = "magic_find";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("magic_find"))
 				finalTooltip5 = "Magic Find";
 		}
 		{
-			final String tagKey = "affix1";
-			String affixName = "bonus_exp";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("bonus_exp"))
 				finalTooltip5 = "Bonus Experience";
 		}
 		{
-			final String tagKey = "affix1";
-			String affixName = "move_speed";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("move_speed"))
 				finalTooltip5 = "Move Speed";
 		}
 		{
-			final String tagKey = "affix1";
 			// The key and the label differ here, so a search for the label text will not find
 			// where this affix is written.
-			String affixName = "increased_quantity";
-			if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+			if (itemstack.func_196082_o().func_74779_i("affix1").equals("increased_quantity"))
 				finalTooltip5 = "Item Find";
 		}
 		// Slots 2 to 5 only resolve a name when their value is nonzero. A slot with a name but a
@@ -196,444 +160,300 @@ public class DungeonModifierSpecialInformationProcedure {
 			{
 				// This is the same key-to-label table as slot 1. A new affix has to be added to
 				// all five slot tables, or it will display in some slots and not others.
-				final String tagKey = "affix2";
-				String affixName = "extra_mobs";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("extra_mobs"))
 					finalTooltip7 = "Chance to Spawn 2x Mobs";
 			}
 			{
-				final String tagKey = "affix2";
-				String affixName = "increased_loot_chests";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("increased_loot_chests"))
 					finalTooltip7 = "Chance to Spawn 2x Loot Chests";
 			}
 			{
-				final String tagKey = "affix2";
-				String affixName = "health";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("health"))
 					finalTooltip7 = "Health";
 			}
 			{
-				final String tagKey = "affix2";
-				String affixName = "mana";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("mana"))
 					finalTooltip7 = "Mana";
 			}
 			{
-				final String tagKey = "affix2";
-				String affixName = "energy";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("energy"))
 					finalTooltip7 = "Energy";
 			}
 			{
-				final String tagKey = "affix2";
-				String affixName = "health_regen";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("health_regen"))
 					finalTooltip7 = "Health Regen";
 			}
 			{
-				final String tagKey = "affix2";
-				String affixName = "mana_regen";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("mana_regen"))
 					finalTooltip7 = "Mana Regen";
 			}
 			{
-				final String tagKey = "affix2";
-				String affixName = "energy_regen";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("energy_regen"))
 					finalTooltip7 = "Energy Regen";
 			}
 			{
-				final String tagKey = "affix2";
-				String affixName = "armor";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("armor"))
 					finalTooltip7 = "Armor";
 			}
 			{
-				final String tagKey = "affix2";
-				String affixName = "critical_hit";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("critical_hit"))
 					finalTooltip7 = "Critical Hit Chance";
 			}
 			{
-				final String tagKey = "affix2";
-				String affixName = "critical_damage";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("critical_damage"))
 					finalTooltip7 = "Critical Damage";
 			}
 			{
-				final String tagKey = "affix2";
-				String affixName = "spell_damage";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("spell_damage"))
 					finalTooltip7 = "Spell Damage";
 			}
 			{
-				final String tagKey = "affix2";
-				String affixName = "cast_speed";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("cast_speed"))
 					finalTooltip7 = "Cast Speed";
 			}
 			{
-				final String tagKey = "affix2";
-				String affixName = "cdr";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("cdr"))
 					finalTooltip7 = "Cooldown Reduction";
 			}
 			{
-				final String tagKey = "affix2";
-				String affixName = "magic_find";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("magic_find"))
 					finalTooltip7 = "Magic Find";
 			}
 			{
-				final String tagKey = "affix2";
-				String affixName = "bonus_exp";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("bonus_exp"))
 					finalTooltip7 = "Bonus Experience";
 			}
 			{
-				final String tagKey = "affix2";
-				String affixName = "move_speed";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("move_speed"))
 					finalTooltip7 = "Move Speed";
 			}
 			{
-				final String tagKey = "affix2";
-				String affixName = "increased_quantity";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix2").equals("increased_quantity"))
 					finalTooltip7 = "Item Find";
 			}
 		}
 		// This is the same gated lookup as slot 2, filling the name for slot 3.
 		if (!(itemstack.func_196082_o().func_74769_h("affix3Num") == 0)) {
 			{
-				final String tagKey = "affix3";
-				String affixName = "extra_mobs";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("extra_mobs"))
 					finalTooltip9 = "Chance to Spawn 2x Mobs";
 			}
 			{
-				final String tagKey = "affix3";
-				String affixName = "increased_loot_chests";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("increased_loot_chests"))
 					finalTooltip9 = "Chance to Spawn 2x Loot Chests";
 			}
 			{
-				final String tagKey = "affix3";
-				String affixName = "health";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("health"))
 					finalTooltip9 = "Health";
 			}
 			{
-				final String tagKey = "affix3";
-				String affixName = "mana";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("mana"))
 					finalTooltip9 = "Mana";
 			}
 			{
-				final String tagKey = "affix3";
-				String affixName = "energy";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("energy"))
 					finalTooltip9 = "Energy";
 			}
 			{
-				final String tagKey = "affix3";
-				String affixName = "health_regen";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("health_regen"))
 					finalTooltip9 = "Health Regen";
 			}
 			{
-				final String tagKey = "affix3";
-				String affixName = "mana_regen";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("mana_regen"))
 					finalTooltip9 = "Mana Regen";
 			}
 			{
-				final String tagKey = "affix3";
-				String affixName = "energy_regen";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("energy_regen"))
 					finalTooltip9 = "Energy Regen";
 			}
 			{
-				final String tagKey = "affix3";
-				String affixName = "armor";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("armor"))
 					finalTooltip9 = "Armor";
 			}
 			{
-				final String tagKey = "affix3";
-				String affixName = "critical_hit";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("critical_hit"))
 					finalTooltip9 = "Critical Hit Chance";
 			}
 			{
-				final String tagKey = "affix3";
-				String affixName = "critical_damage";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("critical_damage"))
 					finalTooltip9 = "Critical Damage";
 			}
 			{
-				final String tagKey = "affix3";
-				String affixName = "spell_damage";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("spell_damage"))
 					finalTooltip9 = "Spell Damage";
 			}
 			{
-				final String tagKey = "affix3";
-				String affixName = "cast_speed";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("cast_speed"))
 					finalTooltip9 = "Cast Speed";
 			}
 			{
-				final String tagKey = "affix3";
-				String affixName = "cdr";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("cdr"))
 					finalTooltip9 = "Cooldown Reduction";
 			}
 			{
-				final String tagKey = "affix3";
-				String affixName = "magic_find";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("magic_find"))
 					finalTooltip9 = "Magic Find";
 			}
 			{
-				final String tagKey = "affix3";
-				String affixName = "bonus_exp";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("bonus_exp"))
 					finalTooltip9 = "Bonus Experience";
 			}
 			{
-				final String tagKey = "affix3";
-				String affixName = "move_speed";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("move_speed"))
 					finalTooltip9 = "Move Speed";
 			}
 			{
-				final String tagKey = "affix3";
-				String affixName = "increased_quantity";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix3").equals("increased_quantity"))
 					finalTooltip9 = "Item Find";
 			}
 		}
 		// This is the same gated lookup as slot 2, filling the name for slot 4.
 		if (!(itemstack.func_196082_o().func_74769_h("affix4Num") == 0)) {
 			{
-				final String tagKey = "affix4";
-				String affixName = "extra_mobs";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("extra_mobs"))
 					finalTooltip11 = "Chance to Spawn 2x Mobs";
 			}
 			{
-				final String tagKey = "affix4";
-				String affixName = "increased_loot_chests";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("increased_loot_chests"))
 					finalTooltip11 = "Chance to Spawn 2x Loot Chests";
 			}
 			{
-				final String tagKey = "affix4";
-				String affixName = "health";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("health"))
 					finalTooltip11 = "Health";
 			}
 			{
-				final String tagKey = "affix4";
-				String affixName = "mana";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("mana"))
 					finalTooltip11 = "Mana";
 			}
 			{
-				final String tagKey = "affix4";
-				String affixName = "energy";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("energy"))
 					finalTooltip11 = "Energy";
 			}
 			{
-				final String tagKey = "affix4";
-				String affixName = "health_regen";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("health_regen"))
 					finalTooltip11 = "Health Regen";
 			}
 			{
-				final String tagKey = "affix4";
-				String affixName = "mana_regen";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("mana_regen"))
 					finalTooltip11 = "Mana Regen";
 			}
 			{
-				final String tagKey = "affix4";
-				String affixName = "energy_regen";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("energy_regen"))
 					finalTooltip11 = "Energy Regen";
 			}
 			{
-				final String tagKey = "affix4";
-				String affixName = "armor";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("armor"))
 					finalTooltip11 = "Armor";
 			}
 			{
-				final String tagKey = "affix4";
-				String affixName = "critical_hit";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("critical_hit"))
 					finalTooltip11 = "Critical Hit Chance";
 			}
 			{
-				final String tagKey = "affix4";
-				String affixName = "critical_damage";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("critical_damage"))
 					finalTooltip11 = "Critical Damage";
 			}
 			{
-				final String tagKey = "affix4";
-				String affixName = "spell_damage";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("spell_damage"))
 					finalTooltip11 = "Spell Damage";
 			}
 			{
-				final String tagKey = "affix4";
-				String affixName = "cast_speed";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("cast_speed"))
 					finalTooltip11 = "Cast Speed";
 			}
 			{
-				final String tagKey = "affix4";
-				String affixName = "cdr";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("cdr"))
 					finalTooltip11 = "Cooldown Reduction";
 			}
 			{
-				final String tagKey = "affix4";
-				String affixName = "magic_find";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("magic_find"))
 					finalTooltip11 = "Magic Find";
 			}
 			{
-				final String tagKey = "affix4";
-				String affixName = "bonus_exp";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("bonus_exp"))
 					finalTooltip11 = "Bonus Experience";
 			}
 			{
-				final String tagKey = "affix4";
-				String affixName = "move_speed";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("move_speed"))
 					finalTooltip11 = "Move Speed";
 			}
 			{
-				final String tagKey = "affix4";
-				String affixName = "increased_quantity";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix4").equals("increased_quantity"))
 					finalTooltip11 = "Item Find";
 			}
 		}
 		// This is the same gated lookup as slot 2, filling the name for slot 5.
 		if (!(itemstack.func_196082_o().func_74769_h("affix5Num") == 0)) {
 			{
-				final String tagKey = "affix5";
-				String affixName = "extra_mobs";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("extra_mobs"))
 					finalTooltip13 = "Chance to Spawn 2x Mobs";
 			}
 			{
-				final String tagKey = "affix5";
-				String affixName = "increased_loot_chests";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("increased_loot_chests"))
 					finalTooltip13 = "Chance to Spawn 2x Loot Chests";
 			}
 			{
-				final String tagKey = "affix5";
-				String affixName = "health";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("health"))
 					finalTooltip13 = "Health";
 			}
 			{
-				final String tagKey = "affix5";
-				String affixName = "mana";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("mana"))
 					finalTooltip13 = "Mana";
 			}
 			{
-				final String tagKey = "affix5";
-				String affixName = "energy";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("energy"))
 					finalTooltip13 = "Energy";
 			}
 			{
-				final String tagKey = "affix5";
-				String affixName = "health_regen";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("health_regen"))
 					finalTooltip13 = "Health Regen";
 			}
 			{
-				final String tagKey = "affix5";
-				String affixName = "mana_regen";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("mana_regen"))
 					finalTooltip13 = "Mana Regen";
 			}
 			{
-				final String tagKey = "affix5";
-				String affixName = "energy_regen";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("energy_regen"))
 					finalTooltip13 = "Energy Regen";
 			}
 			{
-				final String tagKey = "affix5";
-				String affixName = "armor";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("armor"))
 					finalTooltip13 = "Armor";
 			}
 			{
-				final String tagKey = "affix5";
-				String affixName = "critical_hit";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("critical_hit"))
 					finalTooltip13 = "Critical Hit Chance";
 			}
 			{
-				final String tagKey = "affix5";
-				String affixName = "critical_damage";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("critical_damage"))
 					finalTooltip13 = "Critical Damage";
 			}
 			{
-				final String tagKey = "affix5";
-				String affixName = "spell_damage";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("spell_damage"))
 					finalTooltip13 = "Spell Damage";
 			}
 			{
-				final String tagKey = "affix5";
-				String affixName = "cast_speed";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("cast_speed"))
 					finalTooltip13 = "Cast Speed";
 			}
 			{
-				final String tagKey = "affix5";
-				String affixName = "cdr";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("cdr"))
 					finalTooltip13 = "Cooldown Reduction";
 			}
 			{
-				final String tagKey = "affix5";
-				String affixName = "magic_find";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("magic_find"))
 					finalTooltip13 = "Magic Find";
 			}
 			{
-				final String tagKey = "affix5";
-				String affixName = "bonus_exp";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("bonus_exp"))
 					finalTooltip13 = "Bonus Experience";
 			}
 			{
-				final String tagKey = "affix5";
-				String affixName = "move_speed";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("move_speed"))
 					finalTooltip13 = "Move Speed";
 			}
 			{
-				final String tagKey = "affix5";
-				String affixName = "increased_quantity";
-				if (itemstack.func_196082_o().func_74779_i(tagKey).equals(affixName))
+				if (itemstack.func_196082_o().func_74779_i("affix5").equals("increased_quantity"))
 					finalTooltip13 = "Item Find";
 			}
 		}
