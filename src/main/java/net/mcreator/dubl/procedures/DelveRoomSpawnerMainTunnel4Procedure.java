@@ -31,11 +31,11 @@ public class DelveRoomSpawnerMainTunnel4Procedure {
 		    // non-server world skips all 21 pieces but still reaches the queued follow-up at the
 		    // end.
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
+		        ServerWorld serverWorld = (ServerWorld) world;
 		        // The template is looked up by name in the "dubl" namespace. A name that does not
 		        // resolve leaves a gap five blocks long in the tunnel, and the remaining pieces
 		        // are still placed.
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part1"));
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part1"));
 
 		        // No rotation and no mirroring, so each piece keeps the orientation it was saved
 		        // with. The 5-block spacing along Z assumes that orientation, and a rotated piece
@@ -50,14 +50,14 @@ public class DelveRoomSpawnerMainTunnel4Procedure {
 		            // The same position is passed both as the placement origin and as the pivot.
 		            // Flag 3 makes the block changes notify neighbours and update clients. The
 		            // world's own random source is used for any randomised parts of the template.
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part2"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part2"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
@@ -65,248 +65,248 @@ public class DelveRoomSpawnerMainTunnel4Procedure {
 		        // join cleanly only if every template is 5 blocks deep along Z.
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 325);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part3"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part3"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 330);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part4"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part4"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 335);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part5"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part5"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 340);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part6"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part6"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 345);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part7"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part7"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 350);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part8"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part8"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 355);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part9"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part9"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 360);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part10"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part10"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 365);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part11"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part11"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 370);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part12"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part12"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 375);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part13"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part13"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 380);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part14"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part14"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 385);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part15"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part15"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 390);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part16"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part16"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 395);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part17"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part17"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 400);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part18"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part18"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 405);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part19"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part19"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 410);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part20"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part20"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 415);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
 		{
 		    if (world instanceof ServerWorld) {
-		        ServerWorld clusterWorld = (ServerWorld) world;
-		        Template template = clusterWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part21"));
+		        ServerWorld serverWorld = (ServerWorld) world;
+		        Template template = serverWorld.func_184163_y().func_200220_a(new ResourceLocation("dubl", "delve_maintunnel_1_part21"));
 
 		        PlacementSettings placementsettings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false);
 
@@ -315,7 +315,7 @@ public class DelveRoomSpawnerMainTunnel4Procedure {
 		        // change together.
 		        BlockPos targetPos = new BlockPos(x + 4, y + 1, z - 420);
 		        if (template != null) {
-		            template.func_237146_a_(clusterWorld, targetPos, targetPos, placementsettings, clusterWorld.field_73012_v, 3);
+		            template.func_237146_a_(serverWorld, targetPos, targetPos, placementsettings, serverWorld.field_73012_v, 3);
 		        }
 		    }
 		}
