@@ -23,15 +23,15 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 	 * every branch.
 	 */
 	public static void execute(IWorld iworld, double x, double y, double z) {
-		double i = 0.0;
+		double Rand1 = 0.0;
 		// The roll is inclusive at both ends, so it is 1 to 20, and each template has a
 		// one-in-twenty chance. If you add or remove templates, change the upper bound and the
 		// branch chain together. A roll with no matching branch places nothing. A fresh Random is
 		// made on every call, so rolls do not follow the world seed.
-		i = MathHelper.func_76136_a(new Random(), (int) 1, (int) 20);
+		Rand1 = MathHelper.func_76136_a(new Random(), (int) 1, (int) 20);
 		// The roll is a whole number stored in a double, so exact == comparison is reliable here.
 		// Each branch differs only in the numeric suffix of the template name.
-		if (i == 1.0) {
+		if (Rand1 == 1.0) {
 			// Only a ServerWorld gives access to the template manager and to placement. On any
 			// other IWorld the call does nothing.
 			if (iworld instanceof ServerWorld) {
@@ -57,7 +57,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 2.0) {
+		} else if (Rand1 == 2.0) {
 			// Same placement as the first branch, for template 2.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -70,7 +70,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 3.0) {
+		} else if (Rand1 == 3.0) {
 			// Same placement as the first branch, for template 3.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -83,7 +83,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 4.0) {
+		} else if (Rand1 == 4.0) {
 			// Same placement as the first branch, for template 4.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -96,7 +96,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 5.0) {
+		} else if (Rand1 == 5.0) {
 			// Same placement as the first branch, for template 5.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -109,7 +109,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 6.0) {
+		} else if (Rand1 == 6.0) {
 			// Same placement as the first branch, for template 6.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -122,7 +122,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 7.0) {
+		} else if (Rand1 == 7.0) {
 			// Same placement as the first branch, for template 7.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -135,7 +135,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 8.0) {
+		} else if (Rand1 == 8.0) {
 			// Same placement as the first branch, for template 8.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -148,7 +148,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 9.0) {
+		} else if (Rand1 == 9.0) {
 			// Same placement as the first branch, for template 9.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -161,7 +161,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 10.0) {
+		} else if (Rand1 == 10.0) {
 			// Same placement as the first branch, for template 10.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -174,7 +174,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 11.0) {
+		} else if (Rand1 == 11.0) {
 			// Same placement as the first branch, for template 11.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -187,7 +187,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 12.0) {
+		} else if (Rand1 == 12.0) {
 			// Same placement as the first branch, for template 12.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -200,7 +200,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 13.0) {
+		} else if (Rand1 == 13.0) {
 			// Same placement as the first branch, for template 13.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -213,7 +213,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 14.0) {
+		} else if (Rand1 == 14.0) {
 			// Same placement as the first branch, for template 14.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -226,7 +226,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 15.0) {
+		} else if (Rand1 == 15.0) {
 			// Same placement as the first branch, for template 15.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -239,7 +239,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 16.0) {
+		} else if (Rand1 == 16.0) {
 			// Same placement as the first branch, for template 16.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -252,7 +252,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 17.0) {
+		} else if (Rand1 == 17.0) {
 			// Same placement as the first branch, for template 17.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -265,7 +265,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 18.0) {
+		} else if (Rand1 == 18.0) {
 			// Same placement as the first branch, for template 18.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -278,7 +278,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 19.0) {
+		} else if (Rand1 == 19.0) {
 			// Same placement as the first branch, for template 19.
 			if (iworld instanceof ServerWorld) {
 				Template template = ((ServerWorld) iworld).func_184163_y()
@@ -291,7 +291,7 @@ public class DelvePoiMainTunnelNoneLeftProcedure {
 							((ServerWorld) iworld).field_73012_v, 3);
 				}
 			}
-		} else if (i == 20.0) {
+		} else if (Rand1 == 20.0) {
 			// Highest roll. If the range in the roll changes, this must remain the last reachable
 			// value.
 			if (iworld instanceof ServerWorld) {
