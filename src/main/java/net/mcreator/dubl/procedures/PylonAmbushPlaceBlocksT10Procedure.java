@@ -20,7 +20,7 @@ public class PylonAmbushPlaceBlocksT10Procedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double cock = 0;
+		double airCount = 0;
 		double Rand1 = 0;
 		// The sound is only played when the world is a World; other IWorld views skip it but still
 		// get the block fill.
@@ -40,7 +40,7 @@ public class PylonAmbushPlaceBlocksT10Procedure {
 		// Half the calls use Blocks.field_196553_aF at 7.5% per cell; the rest use
 		// Blocks.field_196823_gx at 20%.
 		if (Math.random() < 0.5) {
-			if (cock < 20) {
+			if (airCount < 20) {
 				sx = (double) -6;
 				// Offsets run from -6 to +5 on each axis, so the cube is 12 by 12 by 12 (1728
 				// cells). It is one block wider on the negative side.
@@ -59,7 +59,7 @@ public class PylonAmbushPlaceBlocksT10Procedure {
 									world.func_180501_a(new BlockPos(x + sx, y + sy, z + sz),
 											Blocks.field_196553_aF.func_176223_P(), 3);
 								}
-								cock = (double) (cock + 1);
+								airCount = (double) (airCount + 1);
 							}
 							// The offset is reset before each inner loop and advanced after each
 							// cell, which keeps it tied to the index.
@@ -71,7 +71,7 @@ public class PylonAmbushPlaceBlocksT10Procedure {
 				}
 			}
 		} else {
-			if (cock < 20) {
+			if (airCount < 20) {
 				sx = (double) -6;
 				for (int index3 = 0; index3 < (int) (12); index3++) {
 					sy = (double) -6;
@@ -84,7 +84,7 @@ public class PylonAmbushPlaceBlocksT10Procedure {
 									world.func_180501_a(new BlockPos(x + sx, y + sy, z + sz),
 											Blocks.field_196823_gx.func_176223_P(), 3);
 								}
-								cock = (double) (cock + 1);
+								airCount = (double) (airCount + 1);
 							}
 							sz = (double) (sz + 1);
 						}

@@ -19,7 +19,7 @@ public class PylonAmbushPlaceBlocksT6Procedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double cock = 0;
+		double airCount = 0;
 		double Rand1 = 0;
 		// The sound is only played when the world is a World; other IWorld views still get the
 		// block fill.
@@ -39,7 +39,7 @@ public class PylonAmbushPlaceBlocksT6Procedure {
 		// A fair coin picks the block. Heads gives Blocks.field_196553_aF at 1%, tails gives
 		// Blocks.field_196823_gx at 5%.
 		if (Math.random() < 0.5) {
-			if (cock < 20) {
+			if (airCount < 20) {
 				sx = (double) -6;
 				// Each axis covers offsets -6 through +5, which is 1728 cells in all, one block
 				// wider on the negative side.
@@ -56,7 +56,7 @@ public class PylonAmbushPlaceBlocksT6Procedure {
 									world.func_180501_a(new BlockPos(x + sx, y + sy, z + sz),
 											Blocks.field_196553_aF.func_176223_P(), 3);
 								}
-								cock = (double) (cock + 1);
+								airCount = (double) (airCount + 1);
 							}
 							// Each offset is reset before its loop and stepped after each pass, so
 							// offset = -6 + index.
@@ -68,7 +68,7 @@ public class PylonAmbushPlaceBlocksT6Procedure {
 				}
 			}
 		} else {
-			if (cock < 20) {
+			if (airCount < 20) {
 				sx = (double) -6;
 				for (int index3 = 0; index3 < (int) (12); index3++) {
 					sy = (double) -6;
@@ -81,7 +81,7 @@ public class PylonAmbushPlaceBlocksT6Procedure {
 									world.func_180501_a(new BlockPos(x + sx, y + sy, z + sz),
 											Blocks.field_196823_gx.func_176223_P(), 3);
 								}
-								cock = (double) (cock + 1);
+								airCount = (double) (airCount + 1);
 							}
 							sz = (double) (sz + 1);
 						}

@@ -19,7 +19,7 @@ public class PylonAmbushPlaceBlocksT7Procedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double cock = 0;
+		double airCount = 0;
 		double Rand1 = 0;
 		// The sound needs a World; other IWorld views skip it and still get blocks placed.
 		if (world instanceof World) {
@@ -37,7 +37,7 @@ public class PylonAmbushPlaceBlocksT7Procedure {
 		}
 		// A fair coin picks Blocks.field_196553_aF at 2% or Blocks.field_196823_gx at 8%.
 		if (Math.random() < 0.5) {
-			if (cock < 20) {
+			if (airCount < 20) {
 				sx = (double) -6;
 				// The three nested loops walk offsets -6 to +5 per axis, 1728 cells in total.
 				for (int index0 = 0; index0 < (int) (12); index0++) {
@@ -53,7 +53,7 @@ public class PylonAmbushPlaceBlocksT7Procedure {
 									world.func_180501_a(new BlockPos(x + sx, y + sy, z + sz),
 											Blocks.field_196553_aF.func_176223_P(), 3);
 								}
-								cock = (double) (cock + 1);
+								airCount = (double) (airCount + 1);
 							}
 							// The offset stays equal to -6 + index because it is reset before and
 							// stepped after each pass.
@@ -65,7 +65,7 @@ public class PylonAmbushPlaceBlocksT7Procedure {
 				}
 			}
 		} else {
-			if (cock < 20) {
+			if (airCount < 20) {
 				sx = (double) -6;
 				for (int index3 = 0; index3 < (int) (12); index3++) {
 					sy = (double) -6;
@@ -78,7 +78,7 @@ public class PylonAmbushPlaceBlocksT7Procedure {
 									world.func_180501_a(new BlockPos(x + sx, y + sy, z + sz),
 											Blocks.field_196823_gx.func_176223_P(), 3);
 								}
-								cock = (double) (cock + 1);
+								airCount = (double) (airCount + 1);
 							}
 							sz = (double) (sz + 1);
 						}

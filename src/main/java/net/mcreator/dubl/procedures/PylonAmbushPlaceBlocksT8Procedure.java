@@ -19,7 +19,7 @@ public class PylonAmbushPlaceBlocksT8Procedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double cock = 0;
+		double airCount = 0;
 		double Rand1 = 0;
 		// The sound needs a World; other IWorld views go straight to the fill.
 		if (world instanceof World) {
@@ -37,7 +37,7 @@ public class PylonAmbushPlaceBlocksT8Procedure {
 		}
 		// A fair coin picks Blocks.field_196553_aF at 3% or Blocks.field_196823_gx at 10%.
 		if (Math.random() < 0.5) {
-			if (cock < 20) {
+			if (airCount < 20) {
 				sx = (double) -6;
 				// Offsets span -6 to +5 per axis, 1728 cells, one block wider on the negative
 				// side.
@@ -54,7 +54,7 @@ public class PylonAmbushPlaceBlocksT8Procedure {
 									world.func_180501_a(new BlockPos(x + sx, y + sy, z + sz),
 											Blocks.field_196553_aF.func_176223_P(), 3);
 								}
-								cock = (double) (cock + 1);
+								airCount = (double) (airCount + 1);
 							}
 							// The offset is reset before each loop and stepped after each pass,
 							// giving offset = -6 + index.
@@ -66,7 +66,7 @@ public class PylonAmbushPlaceBlocksT8Procedure {
 				}
 			}
 		} else {
-			if (cock < 20) {
+			if (airCount < 20) {
 				sx = (double) -6;
 				for (int index3 = 0; index3 < (int) (12); index3++) {
 					sy = (double) -6;
@@ -79,7 +79,7 @@ public class PylonAmbushPlaceBlocksT8Procedure {
 									world.func_180501_a(new BlockPos(x + sx, y + sy, z + sz),
 											Blocks.field_196823_gx.func_176223_P(), 3);
 								}
-								cock = (double) (cock + 1);
+								airCount = (double) (airCount + 1);
 							}
 							sz = (double) (sz + 1);
 						}
