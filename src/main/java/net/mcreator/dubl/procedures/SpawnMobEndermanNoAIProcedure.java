@@ -17,14 +17,12 @@ public class SpawnMobEndermanNoAIProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
 		double Rand = 0;
 		if (world instanceof ServerWorld) {
-			ServerWorld _sc = (ServerWorld) world;
 			// The 0.5 offsets put the relative ~ ~ ~ position at the middle of the block's top
 			// face instead of its corner.
-			Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
 			// The command runs with permission level 4 and a silenced source, so the summon works
 			// regardless of player rights and prints no feedback.
-			_sc.func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a, (ServerWorld) world,
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a, (ServerWorld) world,
 							4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 					"/summon minecraft:enderman ~ ~ ~ {Invulnerable:1b,NoAI:1b,Team:dungeonmobs}");
 		}

@@ -43,23 +43,19 @@ public class SpawnMobFireProcedure {
 					// Without a ServerWorld, this roll spawns nothing, but the loop still consumes
 					// its iteration.
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
 						// The command source uses permission level 4 and is silenced, so summons
 						// succeed without player rights and send no chat output.
-						_sc.func_73046_m().func_195571_aL()
+						((ServerWorld) world).func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 												(ServerWorld) world, 4, "", new StringTextComponent(""),
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										"/summon specialmobs:firezombie ~ ~ ~ {Invulnerable:1b,NoAI:1b}");
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 										null).func_197031_a(),
 								"/summon specialmobs:firezombie ~ ~ ~");
@@ -70,20 +66,16 @@ public class SpawnMobFireProcedure {
 				// leaves the offhand empty.
 				if (DublModVariables.MapVariables.get(world).dungeontier >= 6) {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 										null).func_197031_a(),
 								"/summon specialmobs:fireskeleton ~ ~ ~ {Invulnerable:1b,NoAI:1b,HandItems:[{id:\"minecraft:bow\",Count:1b},{}]}");
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 										null).func_197031_a(),
 								"/summon specialmobs:fireskeleton ~ ~ ~");
@@ -93,21 +85,17 @@ public class SpawnMobFireProcedure {
 				// The slot below covers Rand in [2, 3).
 				if (DublModVariables.MapVariables.get(world).dungeontier >= 6) {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 										null).func_197031_a(),
 								"/summon specialmobs:spitfirewitherskeleton ~ ~ ~ {Invulnerable:1b,NoAI:1b,HandItems:[{id:\"minecraft:bow\",Count:1b},{}]}");
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL()
+						((ServerWorld) world).func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 												(ServerWorld) world, 4, "", new StringTextComponent(""),
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										"/summon specialmobs:spitfirewitherskeleton ~ ~ ~");
@@ -117,20 +105,16 @@ public class SpawnMobFireProcedure {
 				// The slot below covers Rand in [3, 4).
 				if (DublModVariables.MapVariables.get(world).dungeontier >= 6) {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 										null).func_197031_a(),
 								"/summon specialmobs:spitfireskeleton ~ ~ ~ {Invulnerable:1b,NoAI:1b,HandItems:[{id:\"minecraft:bow\",Count:1b},{}]}");
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 										null).func_197031_a(),
 								"/summon specialmobs:spitfireskeleton ~ ~ ~");
@@ -140,20 +124,16 @@ public class SpawnMobFireProcedure {
 				// The slot below is a vanilla blaze, which gets no held item.
 				if (DublModVariables.MapVariables.get(world).dungeontier >= 6) {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 										null).func_197031_a(),
 								"/summon minecraft:blaze ~ ~ ~ {Invulnerable:1b,NoAI:1b}");
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 										null).func_197031_a(),
 								"/summon minecraft:blaze ~ ~ ~");
@@ -164,21 +144,17 @@ public class SpawnMobFireProcedure {
 				// ranged weapon.
 				if (DublModVariables.MapVariables.get(world).dungeontier >= 6) {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL()
+						((ServerWorld) world).func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 												(ServerWorld) world, 4, "", new StringTextComponent(""),
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										"/summon minecraft:piglin ~ ~ ~ {Invulnerable:1b,NoAI:1b,HandItems:[{id:\"minecraft:crossbow\",Count:1b},{}]}");
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 										null).func_197031_a(),
 								"/summon minecraft:piglin ~ ~ ~");
@@ -188,20 +164,16 @@ public class SpawnMobFireProcedure {
 				// The piglin brute is given a golden axe in the main hand.
 				if (DublModVariables.MapVariables.get(world).dungeontier >= 6) {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 										null).func_197031_a(),
 								"/summon minecraft:piglin_brute ~ ~ ~ {Invulnerable:1b,NoAI:1b,HandItems:[{id:\"minecraft:golden_axe\",Count:1b},{}]}");
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 										null).func_197031_a(),
 								"/summon minecraft:piglin_brute ~ ~ ~");
@@ -211,20 +183,16 @@ public class SpawnMobFireProcedure {
 				// The zombified piglin is given a golden sword in the main hand.
 				if (DublModVariables.MapVariables.get(world).dungeontier >= 6) {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 										null).func_197031_a(),
 								"/summon minecraft:zombified_piglin ~ ~ ~ {Invulnerable:1b,NoAI:1b,HandItems:[{id:\"minecraft:golden_sword\",Count:1b},{}]}");
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 										null).func_197031_a(),
 								"/summon minecraft:zombified_piglin ~ ~ ~");
@@ -235,22 +203,18 @@ public class SpawnMobFireProcedure {
 				// absent, the summon command fails and this roll spawns nothing.
 				if (DublModVariables.MapVariables.get(world).dungeontier >= 6) {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL()
+						((ServerWorld) world).func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 												(ServerWorld) world, 4, "", new StringTextComponent(""),
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										"/summon quark:foxhound ~ ~ ~ {Invulnerable:1b,NoAI:1b}");
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL()
+						((ServerWorld) world).func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 												(ServerWorld) world, 4, "", new StringTextComponent(""),
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										"/summon quark:foxhound ~ ~ ~");
@@ -260,20 +224,16 @@ public class SpawnMobFireProcedure {
 				// The slot below covers Rand in [9, 10).
 				if (DublModVariables.MapVariables.get(world).dungeontier >= 6) {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 										null).func_197031_a(),
 								"/summon specialmobs:firecreeper ~ ~ ~ {Invulnerable:1b,NoAI:1b}");
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 										null).func_197031_a(),
 								"/summon specialmobs:firecreeper ~ ~ ~");
@@ -284,20 +244,16 @@ public class SpawnMobFireProcedure {
 				// weight.
 				if (DublModVariables.MapVariables.get(world).dungeontier >= 6) {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 										null).func_197031_a(),
 								"/summon specialmobs:firezombie ~ ~ ~ {Invulnerable:1b,NoAI:1b}");
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(),
 										null).func_197031_a(),
 								"/summon specialmobs:firezombie ~ ~ ~");
@@ -307,22 +263,18 @@ public class SpawnMobFireProcedure {
 				// The slot below covers Rand in [11, 12).
 				if (DublModVariables.MapVariables.get(world).dungeontier >= 6) {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL()
+						((ServerWorld) world).func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 												(ServerWorld) world, 4, "", new StringTextComponent(""),
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										"/summon specialmobs:firecavespider ~ ~ ~ {Invulnerable:1b,NoAI:1b}");
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL()
+						((ServerWorld) world).func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 												(ServerWorld) world, 4, "", new StringTextComponent(""),
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										"/summon specialmobs:firecavespider ~ ~ ~");
@@ -331,22 +283,18 @@ public class SpawnMobFireProcedure {
 			} else if (Rand <= 13) {
 				if (DublModVariables.MapVariables.get(world).dungeontier >= 6) {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL()
+						((ServerWorld) world).func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 												(ServerWorld) world, 4, "", new StringTextComponent(""),
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										"/summon specialmobs:firespider ~ ~ ~ {Invulnerable:1b,NoAI:1b}");
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						ServerWorld _sc = (ServerWorld) world;
-						Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-						_sc.func_73046_m().func_195571_aL()
+						((ServerWorld) world).func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a,
 												(ServerWorld) world, 4, "", new StringTextComponent(""),
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										"/summon specialmobs:firespider ~ ~ ~");
@@ -360,8 +308,7 @@ public class SpawnMobFireProcedure {
 			{
 				// A delay of 5 units passed to queueServerWork gives the summons time to exist
 				// before T6PlusRarityMergeProcedure runs at the same coordinates.
-				int _dt = 5;
-				DublMod.queueServerWork(_dt, () -> {
+				DublMod.queueServerWork(5, () -> {
 					T6PlusRarityMergeProcedure.execute(world, x, y, z);
 				});
 			}

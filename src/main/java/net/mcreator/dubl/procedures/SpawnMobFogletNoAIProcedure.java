@@ -16,13 +16,11 @@ public class SpawnMobFogletNoAIProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
 		double Rand = 0;
 		if (world instanceof ServerWorld) {
-			ServerWorld _sc = (ServerWorld) world;
-			Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
 			// The command runs with level 4 permission and a silenced source, so it needs no
 			// player rights and produces no output. It fails without spawning if the mod_lavacow
 			// entity is absent.
-			_sc.func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 					"/summon mod_lavacow:foglet ~ ~ ~ {Invulnerable:1b,NoAI:1b,Team:dungeonmobs}");
 		}

@@ -16,12 +16,10 @@ public class SpawnMobForsakenNoAIProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
 		double Rand = 0;
 		if (world instanceof ServerWorld) {
-			ServerWorld _sc = (ServerWorld) world;
 			// Offsetting by 0.5 on x and z centres the spawn within the block, since ~ ~ ~
 			// resolves to this position.
-			Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
-			_sc.func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 					"/summon mod_lavacow:forsaken ~ ~ ~ {Invulnerable:1b,NoAI:1b,HandItems:[{id:\"minecraft:iron_sword\",Count:1b},{id:\"minecraft:shield\",Count:1b}],Team:dungeonmobs}");
 		}

@@ -16,12 +16,10 @@ public class SpawnMobFrigidNoAIProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
 		double Rand = 0;
 		if (world instanceof ServerWorld) {
-			ServerWorld _sc = (ServerWorld) world;
-			Vector3d _a1 = new Vector3d(x + .5, y, z + .5);
 			// The silenced level 4 source lets the summon run without player permission and
 			// without chat feedback.
-			_sc.func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, _a1, Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + .5, y, z + .5), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 					"/summon mod_lavacow:frigid ~ ~ ~ {Invulnerable:1b,NoAI:1b,Team:dungeonmobs}");
 		}
