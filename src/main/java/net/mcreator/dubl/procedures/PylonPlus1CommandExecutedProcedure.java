@@ -31,7 +31,7 @@ public class PylonPlus1CommandExecutedProcedure {
 				((ServerWorld) world).func_73046_m().func_195571_aL()
 						.func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_,
-										new Vector3d((double) x, (double) y, (double) z), Vector2f.field_189974_a, (ServerWorld) world,
+										new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
 										4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null)
 										.func_197031_a(),
 								("/execute as @a at @s run playsound minecraft:entity.shulker.shoot master @a ~ ~ ~ 1 2 1"));
@@ -43,7 +43,7 @@ public class PylonPlus1CommandExecutedProcedure {
 					((ServerWorld) world).func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_,
-											new Vector3d((double) x, (double) y, (double) z), Vector2f.field_189974_a,
+											new Vector3d(x, y, z), Vector2f.field_189974_a,
 											(ServerWorld) world, 4, "", new StringTextComponent(""),
 											((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 									("/execute as @a at @s run playsound minecraft:block.end_portal_frame.fill master @a ~ ~ ~ 1 1 1"));
