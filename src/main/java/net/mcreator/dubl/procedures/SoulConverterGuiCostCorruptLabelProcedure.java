@@ -12,13 +12,10 @@ import net.minecraft.world.IWorld;
  */
 public class SoulConverterGuiCostCorruptLabelProcedure {
 	public static String execute(IWorld world, double x, double y, double z) {
-		String text = "";
 		// With the "##" pattern the value is rounded to a whole number; with no block entity the
 		// label reads "Cost: -1".
-		text = "Cost: "
-				+ new DecimalFormat("##").format((getBlockNBTNumber(world, new BlockPos(x, y, z), "corruptcost")))
-				;
-		return text;
+		return "Cost: "
+				+ new DecimalFormat("##").format((getBlockNBTNumber(world, new BlockPos(x, y, z), "corruptcost")));
 	}
 
 	private static double getBlockNBTNumber(IWorld world, BlockPos pos, String tag) {

@@ -11,13 +11,10 @@ import net.minecraft.world.IWorld;
  */
 public class SoulConverterGuiCostScrubLabelProcedure {
 	public static String execute(IWorld world, double x, double y, double z) {
-		String text = "";
 		// The "##" pattern rounds the value to a whole number; if the block entity is missing the
 		// label shows -1.
-		text = "Cost: "
-				+ new DecimalFormat("##").format((getBlockNBTNumber(world, new BlockPos(x, y, z), "scrubcost")))
-				;
-		return text;
+		return "Cost: "
+				+ new DecimalFormat("##").format((getBlockNBTNumber(world, new BlockPos(x, y, z), "scrubcost")));
 	}
 
 	private static double getBlockNBTNumber(IWorld world, BlockPos pos, String tag) {
