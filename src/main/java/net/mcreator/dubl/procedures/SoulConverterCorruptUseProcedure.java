@@ -20,7 +20,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoulConverterCorruptUseProcedure {
@@ -565,7 +564,7 @@ public class SoulConverterCorruptUseProcedure {
 		TileEntity entity = level.func_175625_s(pos);
 		if (entity != null) {
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(cap -> {
-				result.set(((IItemHandler) cap).getStackInSlot(slot));
+				result.set(cap.getStackInSlot(slot));
 			});
 		}
 		return result.get();
