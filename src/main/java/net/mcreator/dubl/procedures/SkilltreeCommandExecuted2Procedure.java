@@ -90,39 +90,33 @@ public class SkilltreeCommandExecuted2Procedure {
 			// When the entity has no player-variables capability, ifPresent skips the write and
 			// the stat is left unchanged without any error.
 			entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DublModVariables.PlayerVariables variables = (DublModVariables.PlayerVariables) capability;
-				variables.SkilltreeStatVitality = vitality;
-				variables.syncPlayerVariables(entity);
+				capability.SkilltreeStatVitality = vitality;
+				capability.syncPlayerVariables(entity);
 			});
 			double wisdom = 0;
 			entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DublModVariables.PlayerVariables variables = (DublModVariables.PlayerVariables) capability;
-				variables.SkilltreeStatWisdom = wisdom;
-				variables.syncPlayerVariables(entity);
+				capability.SkilltreeStatWisdom = wisdom;
+				capability.syncPlayerVariables(entity);
 			});
 			double agility = 0;
 			entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DublModVariables.PlayerVariables variables = (DublModVariables.PlayerVariables) capability;
-				variables.SkilltreeStatAgility = agility;
-				variables.syncPlayerVariables(entity);
+				capability.SkilltreeStatAgility = agility;
+				capability.syncPlayerVariables(entity);
 			});
 			double strength = 0;
 			entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DublModVariables.PlayerVariables variables = (DublModVariables.PlayerVariables) capability;
-				variables.SkilltreeStatStrength = strength;
-				variables.syncPlayerVariables(entity);
+				capability.SkilltreeStatStrength = strength;
+				capability.syncPlayerVariables(entity);
 			});
 			double intelligence = 0;
 			entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DublModVariables.PlayerVariables variables = (DublModVariables.PlayerVariables) capability;
-				variables.SkilltreeStatInt = intelligence;
-				variables.syncPlayerVariables(entity);
+				capability.SkilltreeStatInt = intelligence;
+				capability.syncPlayerVariables(entity);
 			});
 			double dexterity = 0;
 			entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DublModVariables.PlayerVariables variables = (DublModVariables.PlayerVariables) capability;
-				variables.SkilltreeStatDex = dexterity;
-				variables.syncPlayerVariables(entity);
+				capability.SkilltreeStatDex = dexterity;
+				capability.syncPlayerVariables(entity);
 			});
 			// Removes the stats with ids 500 to 800
 			statid = 500;

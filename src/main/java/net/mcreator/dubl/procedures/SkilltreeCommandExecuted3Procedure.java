@@ -30,11 +30,10 @@ public class SkilltreeCommandExecuted3Procedure {
 					double _setval = (entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DublModVariables.PlayerVariables()).SkilltreeStatVitality
 							+ (DoubleArgumentType.getDouble(arguments, "amount")));
 					entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						DublModVariables.PlayerVariables variables = (DublModVariables.PlayerVariables) capability;
 						// After the write, the sync sends the new value to the client; skipping it
 						// would leave the client showing the old stat until the next sync.
-						variables.SkilltreeStatVitality = _setval;
-						variables.syncPlayerVariables(entity);
+						capability.SkilltreeStatVitality = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -43,9 +42,8 @@ public class SkilltreeCommandExecuted3Procedure {
 					double _setval = (entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DublModVariables.PlayerVariables()).SkilltreeStatWisdom
 							+ (DoubleArgumentType.getDouble(arguments, "amount")));
 					entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						DublModVariables.PlayerVariables variables = (DublModVariables.PlayerVariables) capability;
-						variables.SkilltreeStatWisdom = _setval;
-						variables.syncPlayerVariables(entity);
+						capability.SkilltreeStatWisdom = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -54,9 +52,8 @@ public class SkilltreeCommandExecuted3Procedure {
 					double _setval = (entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DublModVariables.PlayerVariables()).SkilltreeStatAgility
 							+ (DoubleArgumentType.getDouble(arguments, "amount")));
 					entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						DublModVariables.PlayerVariables variables = (DublModVariables.PlayerVariables) capability;
-						variables.SkilltreeStatAgility = _setval;
-						variables.syncPlayerVariables(entity);
+						capability.SkilltreeStatAgility = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -65,9 +62,8 @@ public class SkilltreeCommandExecuted3Procedure {
 					double _setval = (entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DublModVariables.PlayerVariables()).SkilltreeStatStrength
 							+ (DoubleArgumentType.getDouble(arguments, "amount")));
 					entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						DublModVariables.PlayerVariables variables = (DublModVariables.PlayerVariables) capability;
-						variables.SkilltreeStatStrength = _setval;
-						variables.syncPlayerVariables(entity);
+						capability.SkilltreeStatStrength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -76,9 +72,8 @@ public class SkilltreeCommandExecuted3Procedure {
 					double _setval = (entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DublModVariables.PlayerVariables()).SkilltreeStatInt
 							+ (DoubleArgumentType.getDouble(arguments, "amount")));
 					entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						DublModVariables.PlayerVariables variables = (DublModVariables.PlayerVariables) capability;
-						variables.SkilltreeStatInt = _setval;
-						variables.syncPlayerVariables(entity);
+						capability.SkilltreeStatInt = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -87,9 +82,8 @@ public class SkilltreeCommandExecuted3Procedure {
 					double _setval = (entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DublModVariables.PlayerVariables()).SkilltreeStatDex
 							+ (DoubleArgumentType.getDouble(arguments, "amount")));
 					entity.getCapability(DublModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						DublModVariables.PlayerVariables variables = (DublModVariables.PlayerVariables) capability;
-						variables.SkilltreeStatDex = _setval;
-						variables.syncPlayerVariables(entity);
+						capability.SkilltreeStatDex = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
