@@ -2,7 +2,6 @@ package net.mcreator.dubl.procedures;
 
 import net.mcreator.dubl.DublMod;
 import net.mcreator.dubl.init.DublModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
@@ -12,7 +11,7 @@ public class LaserWarningBlockAddedProcedure {
 		// then clears itself 100 ticks later.
 		DublMod.queueServerWork(60, () -> {
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) DublModBlocks.LASER.get()).func_176223_P(), 3);
+					(DublModBlocks.LASER.get()).func_176223_P(), 3);
 		});
 	}
 }
