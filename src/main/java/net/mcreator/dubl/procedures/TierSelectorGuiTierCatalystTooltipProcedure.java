@@ -6,9 +6,6 @@ package net.mcreator.dubl.procedures;
 public class TierSelectorGuiTierCatalystTooltipProcedure {
 
 	public static String execute() {
-
-		String finalTooltip = "Input a Tier Catalyst to unlock higher tiers.";
-
-		return finalTooltip;
+		return "Input a Tier Catalyst to unlock higher tiers.";
 	}
 }
