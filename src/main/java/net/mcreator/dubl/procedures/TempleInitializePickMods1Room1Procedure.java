@@ -11,7 +11,7 @@ public class TempleInitializePickMods1Room1Procedure {
 	 * runs the other room 1 pick procedures. The result is random on every call.
 	 */
 	public static void execute(IWorld world) {
-		double loot6 = 0;
+		double statAmountRoll = 0;
 		double intensityRoll = 0;
 		double spareRoll8 = 0;
 		double rarityRoll = 0;
@@ -25,7 +25,7 @@ public class TempleInitializePickMods1Room1Procedure {
 		groupRoll = Math.random() * 8;
 		amountRoll = Math.random() * 10;
 		intensityRoll = Math.random() * 3;
-		loot6 = Math.random() * 3;
+		statAmountRoll = Math.random() * 3;
 		rarityRoll = Math.random() * 30;
 		// Math.random() is in [0, 1), so each roll is in [0, n) and can never equal n. That makes
 		// every final "<= n" branch below behave as a plain else.
@@ -195,10 +195,10 @@ public class TempleInitializePickMods1Room1Procedure {
 			DublModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Stat modifier amount is -10 with chance 2/3 and -20 with chance 1/3.
-		if (loot6 < 2) {
+		if (statAmountRoll < 2) {
 			DublModVariables.MapVariables.get(world).TempleStatModifierAmount1 = -10;
 			DublModVariables.MapVariables.get(world).syncData(world);
-		} else if (loot6 <= 3) {
+		} else if (statAmountRoll <= 3) {
 			DublModVariables.MapVariables.get(world).TempleStatModifierAmount1 = -20;
 			DublModVariables.MapVariables.get(world).syncData(world);
 		}
