@@ -65,13 +65,12 @@ public class T2EventPylon3OnBlockRightClickedProcedure {
 				// clients.
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				{
-					IWorld _ws = (IWorld) world;
-					if (_ws instanceof World && !_ws.func_201670_d()) {
-						((World) _ws).func_184133_a(null, new BlockPos(x, y, z),
+					if (world instanceof World && !world.func_201670_d()) {
+						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")),
 								SoundCategory.MASTER, (float) 1, (float) 1);
 					} else {
-						((World) _ws).func_184134_a(x, y, z,
+						((World) world).func_184134_a(x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")),
 								SoundCategory.MASTER, (float) 1, (float) 1, false);
 					}
@@ -109,13 +108,12 @@ public class T2EventPylon3OnBlockRightClickedProcedure {
 						}
 						private void run() {
 							{
-								IWorld _ws = (IWorld) world;
-								if (_ws instanceof World && !_ws.func_201670_d()) {
-									((World) _ws).func_184133_a(null, new BlockPos(x, y, z),
+								if (world instanceof World && !world.func_201670_d()) {
+									((World) world).func_184133_a(null, new BlockPos(x, y, z),
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 											SoundCategory.MASTER, (float) 1, (float) 1);
 								} else {
-									((World) _ws).func_184134_a(x, y, z,
+									((World) world).func_184134_a(x, y, z,
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 											SoundCategory.MASTER, (float) 1, (float) 1, false);
 								}
@@ -209,13 +207,12 @@ public class T2EventPylon3OnBlockRightClickedProcedure {
 						}
 						private void run() {
 							{
-								IWorld _ws = (IWorld) world;
-								if (_ws instanceof World && !_ws.func_201670_d()) {
-									((World) _ws).func_184133_a(null, new BlockPos(x, y, z),
+								if (world instanceof World && !world.func_201670_d()) {
+									((World) world).func_184133_a(null, new BlockPos(x, y, z),
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.set_spawn")),
 											SoundCategory.MASTER, (float) 1, (float) 1);
 								} else {
-									((World) _ws).func_184134_a(x, y, z,
+									((World) world).func_184134_a(x, y, z,
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.set_spawn")),
 											SoundCategory.MASTER, (float) 1, (float) 1, false);
 								}

@@ -67,16 +67,15 @@ public class T3EventPylon3OnBlockRightClickedProcedure {
 			// sends the change to clients.
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
-				IWorld _worldts = world;
 				// This branch is always taken here, because the outer check already excludes the
 				// client. The else branch only matters if the world is not a World.
-				if (_worldts instanceof World && !_worldts.func_201670_d()) {
-					((World) _worldts).func_184133_a(null, new BlockPos(x, y, z),
+				if (world instanceof World && !world.func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.respawn_anchor.deplete")),
 							SoundCategory.MASTER, (float) 1, (float) 1);
 				} else {
-					((World) _worldts).func_184134_a(x, y, z,
+					((World) world).func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.respawn_anchor.deplete")),
 							SoundCategory.MASTER, (float) 1, (float) 1, false);
@@ -118,14 +117,13 @@ public class T3EventPylon3OnBlockRightClickedProcedure {
 
 				private void run() {
 					{
-						IWorld _worldts = this.world;
-						if (_worldts instanceof World && !_worldts.func_201670_d()) {
-							((World) _worldts).func_184133_a(null, new BlockPos(x, y, z),
+						if (world instanceof World && !world.func_201670_d()) {
+							((World) world).func_184133_a(null, new BlockPos(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 									SoundCategory.MASTER, (float) 1, (float) 1);
 						} else {
-							((World) _worldts).func_184134_a(x, y, z,
+							((World) world).func_184134_a(x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 									SoundCategory.MASTER, (float) 1, (float) 1, false);
@@ -234,14 +232,13 @@ public class T3EventPylon3OnBlockRightClickedProcedure {
 
 				private void run() {
 					{
-						IWorld _worldts = this.world;
-						if (_worldts instanceof World && !_worldts.func_201670_d()) {
-							((World) _worldts).func_184133_a(null, new BlockPos(x, y, z),
+						if (world instanceof World && !world.func_201670_d()) {
+							((World) world).func_184133_a(null, new BlockPos(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.respawn_anchor.set_spawn")),
 									SoundCategory.MASTER, (float) 1, (float) 1);
 						} else {
-							((World) _worldts).func_184134_a(x, y, z,
+							((World) world).func_184134_a(x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.respawn_anchor.set_spawn")),
 									SoundCategory.MASTER, (float) 1, (float) 1, false);
