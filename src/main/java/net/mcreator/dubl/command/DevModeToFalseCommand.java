@@ -1,7 +1,6 @@
 package net.mcreator.dubl.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.HashMap;
 
@@ -29,8 +28,8 @@ public class DevModeToFalseCommand {
 		// The requires check sits on the root, so it guards both forms. Either form passes only
 		// the world to the procedure.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) (Object) ((LiteralArgumentBuilder) (Object) ((LiteralArgumentBuilder) (Object) Commands
-						.func_197057_a("devmodefalse").requires(s -> s.func_197034_c(2)))
+				.register(Commands
+						.func_197057_a("devmodefalse").requires(s -> s.func_197034_c(2))
 								.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 									World world = ((CommandSource) arguments.getSource()).func_197023_e();
 									double x = ((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
@@ -57,7 +56,7 @@ public class DevModeToFalseCommand {
 									DevModeToFalseCommandExecutedProcedure.execute(world);
 									// Returns 0 once the procedure has run.
 									return 0;
-								})))
+								}))
 						.executes(arguments -> {
 							// This is the bare form, with nothing typed after the literal. It runs
 							// the same steps as above.
