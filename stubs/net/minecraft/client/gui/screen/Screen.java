@@ -4,6 +4,8 @@ package net.minecraft.client.gui.screen;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
@@ -88,7 +90,7 @@ public abstract class Screen extends AbstractGui {
 
 	// keyPressed: Escape closes the screen
 	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && this.func_231178_ax__()) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE && this.func_231178_ax__()) {
 			this.func_231175_as__();
 			return true;
 		}
