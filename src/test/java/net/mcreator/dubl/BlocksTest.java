@@ -21,6 +21,7 @@ import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -245,7 +246,7 @@ public class BlocksTest {
 			assertEquals(health - 5, player.func_110143_aJ());
 			assertTrue(player.func_70644_a(Effects.field_82731_v));
 		} finally {
-			player.func_70634_a(0.5, 4, 0.5);
+			player.func_70634_a(MinecraftServer.SPAWN_X, MinecraftServer.SPAWN_Y, MinecraftServer.SPAWN_Z);
 			player.func_70606_j(health);
 			player.func_195061_cb();
 			DublTestHost.run("tick 100");
