@@ -3,7 +3,6 @@ package net.mcreator.dubl.procedures;
 import net.mcreator.dubl.DublMod;
 import net.mcreator.dubl.init.DublModBlocks;
 import net.mcreator.dubl.network.DublModVariables;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
@@ -214,7 +213,7 @@ public class ApothbossMobSpawnerUpdateTickProcedure {
 				// Replacing air with the entity-check block hands control to that block once the
 				// fight starts.
 				world.func_180501_a(new BlockPos(x, y, z),
-						((Block) DublModBlocks.APOTHBOSS_ENTITY_CHECK.get()).func_176223_P(), 3);
+						DublModBlocks.APOTHBOSS_ENTITY_CHECK.get().func_176223_P(), 3);
 			});
 		}
 	}

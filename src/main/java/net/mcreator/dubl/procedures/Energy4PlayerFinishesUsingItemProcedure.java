@@ -5,8 +5,6 @@ import net.mcreator.dubl.init.DublModMobEffects;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 
 public class Energy4PlayerFinishesUsingItemProcedure {
@@ -16,19 +14,19 @@ public class Energy4PlayerFinishesUsingItemProcedure {
 		// The effect is applied only on the logical server. 600 ticks is 30 seconds at 20 ticks
 		// per second, and amplifier 4 shows as level V.
 		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance((Effect) DublModMobEffects.JUICED.get(), (int) 600, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DublModMobEffects.JUICED.get(), (int) 600, (int) 4));
 		}
 		// Every energy item gets the same 600-tick cooldown, so drinking one locks all five tiers
 		// at once. This also runs on the client.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((Item) DublModItems.ENERGY_0.get(), (int) 600);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(DublModItems.ENERGY_0.get(), (int) 600);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((Item) DublModItems.ENERGY_1.get(), (int) 600);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(DublModItems.ENERGY_1.get(), (int) 600);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((Item) DublModItems.ENERGY_2.get(), (int) 600);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(DublModItems.ENERGY_2.get(), (int) 600);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((Item) DublModItems.ENERGY_3.get(), (int) 600);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(DublModItems.ENERGY_3.get(), (int) 600);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((Item) DublModItems.ENERGY_4.get(), (int) 600);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(DublModItems.ENERGY_4.get(), (int) 600);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.dubl.procedures;
 import net.mcreator.dubl.init.DublModMobEffects;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.Effect;
 
 /**
  * Grants an energy regen bonus scaled by the JUICED amplifier: 0→20, 1→25, 2→30, 3→40, 4→50.
@@ -14,8 +13,8 @@ public class JuicedEffectStartedappliedProcedure {
 			return;
 		// A non-living entity or a missing effect counts as amplifier 0 and still gets the 20
 		// bonus; amplifiers above 4 get nothing.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70644_a((Effect) DublModMobEffects.JUICED.get()) : false)
-				? ((LivingEntity) entity).func_70660_b((Effect) DublModMobEffects.JUICED.get()).func_76458_c()
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70644_a(DublModMobEffects.JUICED.get()) : false)
+				? ((LivingEntity) entity).func_70660_b(DublModMobEffects.JUICED.get()).func_76458_c()
 				: (int) 0) == 0) {
 			{
 				Entity _ent = entity;
@@ -24,8 +23,8 @@ public class JuicedEffectStartedappliedProcedure {
 							"/mine_and_slash stat give @s exact energy_regen GLOBAL_INCREASE 10000 20");
 			}
 		} else {
-			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70644_a((Effect) DublModMobEffects.JUICED.get()) : false)
-					? ((LivingEntity) entity).func_70660_b((Effect) DublModMobEffects.JUICED.get()).func_76458_c()
+			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70644_a(DublModMobEffects.JUICED.get()) : false)
+					? ((LivingEntity) entity).func_70660_b(DublModMobEffects.JUICED.get()).func_76458_c()
 					: (int) 0) == 1) {
 				{
 					Entity _ent = entity;
@@ -34,8 +33,8 @@ public class JuicedEffectStartedappliedProcedure {
 								"/mine_and_slash stat give @s exact energy_regen GLOBAL_INCREASE 10000 25");
 				}
 			} else {
-				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70644_a((Effect) DublModMobEffects.JUICED.get()) : false)
-						? ((LivingEntity) entity).func_70660_b((Effect) DublModMobEffects.JUICED.get()).func_76458_c()
+				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70644_a(DublModMobEffects.JUICED.get()) : false)
+						? ((LivingEntity) entity).func_70660_b(DublModMobEffects.JUICED.get()).func_76458_c()
 						: (int) 0) == 2) {
 					{
 						Entity _ent = entity;
@@ -44,8 +43,8 @@ public class JuicedEffectStartedappliedProcedure {
 									"/mine_and_slash stat give @s exact energy_regen GLOBAL_INCREASE 10000 30");
 					}
 				} else {
-					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70644_a((Effect) DublModMobEffects.JUICED.get()) : false)
-							? ((LivingEntity) entity).func_70660_b((Effect) DublModMobEffects.JUICED.get()).func_76458_c()
+					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70644_a(DublModMobEffects.JUICED.get()) : false)
+							? ((LivingEntity) entity).func_70660_b(DublModMobEffects.JUICED.get()).func_76458_c()
 							: (int) 0) == 3) {
 						{
 							Entity _ent = entity;
@@ -54,8 +53,8 @@ public class JuicedEffectStartedappliedProcedure {
 										"/mine_and_slash stat give @s exact energy_regen GLOBAL_INCREASE 10000 40");
 						}
 					} else {
-						if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70644_a((Effect) DublModMobEffects.JUICED.get()) : false)
-								? ((LivingEntity) entity).func_70660_b((Effect) DublModMobEffects.JUICED.get()).func_76458_c()
+						if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70644_a(DublModMobEffects.JUICED.get()) : false)
+								? ((LivingEntity) entity).func_70660_b(DublModMobEffects.JUICED.get()).func_76458_c()
 								: (int) 0) == 4) {
 							{
 								Entity _ent = entity;

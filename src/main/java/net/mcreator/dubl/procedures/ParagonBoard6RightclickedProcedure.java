@@ -4,7 +4,6 @@ import net.mcreator.dubl.init.DublModItems;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -35,19 +34,19 @@ public class ParagonBoard6RightclickedProcedure {
 			// Only a PlayerEntity takes these six calls. Any other entity skips them but still
 			// gets the hand call (if it is a LivingEntity), the sound and all the commands below.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a((Item) DublModItems.PARAGON_BOARD_1.get(), (int) (600));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(DublModItems.PARAGON_BOARD_1.get(), (int) (600));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a((Item) DublModItems.PARAGON_BOARD_2.get(), (int) (600));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(DublModItems.PARAGON_BOARD_2.get(), (int) (600));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a((Item) DublModItems.PARAGON_BOARD_3.get(), (int) (600));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(DublModItems.PARAGON_BOARD_3.get(), (int) (600));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a((Item) DublModItems.PARAGON_BOARD_4.get(), (int) (600));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(DublModItems.PARAGON_BOARD_4.get(), (int) (600));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a((Item) DublModItems.PARAGON_BOARD_5.get(), (int) (600));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(DublModItems.PARAGON_BOARD_5.get(), (int) (600));
 			// The sixth board, the one being used, gets the same 600 as the other five, with no
 			// separate value of its own.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a((Item) DublModItems.PARAGON_BOARD_6.get(), (int) (600));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(DublModItems.PARAGON_BOARD_6.get(), (int) (600));
 			// LivingEntity is a wider test than PlayerEntity, so this call also reaches living
 			// entities that are not players. It acts on the main hand only and passes true as the
 			// second argument.

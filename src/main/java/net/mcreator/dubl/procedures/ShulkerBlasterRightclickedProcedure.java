@@ -5,7 +5,6 @@ import net.mcreator.dubl.init.DublModItems;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -56,7 +55,7 @@ public class ShulkerBlasterRightclickedProcedure {
 				if (!((LivingEntity) entity).field_70170_p.func_201670_d())
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 5, (int) 49, (false), (false)));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a((Item) DublModItems.SHULKER_BLASTER.get(), 60);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(DublModItems.SHULKER_BLASTER.get(), 60);
 			// The reload sounds are chained by nesting, 10 ticks apart, at 10, 20 and 30 ticks.
 			// They use the position captured at the time of firing, not the entity's current
 			// position.
