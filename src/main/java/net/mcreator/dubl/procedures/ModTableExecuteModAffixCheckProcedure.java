@@ -31,25 +31,25 @@ public class ModTableExecuteModAffixCheckProcedure {
 		// player with a MenuAccessor menu, the empty stack is read instead, whose tag gives no
 		// affix names, so nothing happens.
 		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-				? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 0)))).func_75211_c()
+				? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 0))).func_75211_c()
 				: ItemStack.field_190927_a).func_196082_o().func_74779_i("affix1")).equals(modStat)
 				|| ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-						? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 0))))
+						? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 0)))
 								.func_75211_c()
 						: ItemStack.field_190927_a).func_196082_o().func_74779_i("affix2")).equals(modStat)
 						|| ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 								? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-										.get(Integer.valueOf((int) 0))))
+										.get((int) 0)))
 										.func_75211_c()
 								: ItemStack.field_190927_a).func_196082_o().func_74779_i("affix3")).equals(modStat)
 								|| ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 										? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-												.get(Integer.valueOf((int) 0))))
+												.get((int) 0)))
 												.func_75211_c()
 										: ItemStack.field_190927_a).func_196082_o().func_74779_i("affix4")).equals(modStat)
 										|| ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 												? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-														.get(Integer.valueOf((int) 0))))
+														.get((int) 0)))
 														.func_75211_c()
 												: ItemStack.field_190927_a).func_196082_o().func_74779_i("affix5")).equals(modStat)) {
 			// find which of the five affix slots on the item holds this stat
@@ -58,29 +58,29 @@ public class ModTableExecuteModAffixCheckProcedure {
 				// the lower-numbered one is used.
 				if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 						? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-								.get(Integer.valueOf((int) 0)))).func_75211_c()
+								.get((int) 0))).func_75211_c()
 						: ItemStack.field_190927_a).func_196082_o().func_74779_i("affix1")).equals(modStat)) {
 					// With counter 1 the value key becomes "affix1Num"; with counter 5 it becomes
 					// "affix5Num".
 					counter = (double) (1);
 				} else if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 						? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-								.get(Integer.valueOf((int) 0)))).func_75211_c()
+								.get((int) 0))).func_75211_c()
 						: ItemStack.field_190927_a).func_196082_o().func_74779_i("affix2")).equals(modStat)) {
 					counter = (double) (2);
 				} else if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 						? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-								.get(Integer.valueOf((int) 0)))).func_75211_c()
+								.get((int) 0))).func_75211_c()
 						: ItemStack.field_190927_a).func_196082_o().func_74779_i("affix3")).equals(modStat)) {
 					counter = (double) (3);
 				} else if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 						? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-								.get(Integer.valueOf((int) 0)))).func_75211_c()
+								.get((int) 0))).func_75211_c()
 						: ItemStack.field_190927_a).func_196082_o().func_74779_i("affix4")).equals(modStat)) {
 					counter = (double) (4);
 				} else if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 						? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-								.get(Integer.valueOf((int) 0)))).func_75211_c()
+								.get((int) 0))).func_75211_c()
 						: ItemStack.field_190927_a).func_196082_o().func_74779_i("affix5")).equals(modStat)) {
 					counter = (double) (5);
 				}
@@ -96,7 +96,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					// negative; a missing "affixNNum" key reads as the tag's default double.
 					_vars.lootmultiplier = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -105,7 +105,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					DublModVariables.MapVariables _vars = DublModVariables.MapVariables.get(world);
 					_vars.mobmultiplier = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -114,7 +114,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					DublModVariables.MapVariables _vars = DublModVariables.MapVariables.get(world);
 					_vars.ModHealth = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -123,7 +123,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					DublModVariables.MapVariables _vars = DublModVariables.MapVariables.get(world);
 					_vars.ModMana = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -132,7 +132,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					DublModVariables.MapVariables _vars = DublModVariables.MapVariables.get(world);
 					_vars.ModEnergy = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -141,7 +141,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					DublModVariables.MapVariables _vars = DublModVariables.MapVariables.get(world);
 					_vars.ModHealthRegen = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -150,7 +150,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					DublModVariables.MapVariables _vars = DublModVariables.MapVariables.get(world);
 					_vars.ModManaRegen = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -159,7 +159,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					DublModVariables.MapVariables _vars = DublModVariables.MapVariables.get(world);
 					_vars.ModEnergyRegen = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -168,7 +168,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					DublModVariables.MapVariables _vars = DublModVariables.MapVariables.get(world);
 					_vars.ModArmor = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -177,7 +177,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					DublModVariables.MapVariables _vars = DublModVariables.MapVariables.get(world);
 					_vars.ModCritChance = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -186,7 +186,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					DublModVariables.MapVariables _vars = DublModVariables.MapVariables.get(world);
 					_vars.ModCritDamage = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -195,7 +195,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					DublModVariables.MapVariables _vars = DublModVariables.MapVariables.get(world);
 					_vars.ModSpellDamage = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -204,7 +204,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					DublModVariables.MapVariables _vars = DublModVariables.MapVariables.get(world);
 					_vars.ModCastSpeed = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -213,7 +213,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					DublModVariables.MapVariables _vars = DublModVariables.MapVariables.get(world);
 					_vars.ModCdr = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -222,7 +222,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					DublModVariables.MapVariables _vars = DublModVariables.MapVariables.get(world);
 					_vars.ModMagicFind = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -231,7 +231,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					DublModVariables.MapVariables _vars = DublModVariables.MapVariables.get(world);
 					_vars.ModExperienceGain = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -240,7 +240,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					DublModVariables.MapVariables _vars = DublModVariables.MapVariables.get(world);
 					_vars.ModItemFind = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -249,7 +249,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 					DublModVariables.MapVariables _vars = DublModVariables.MapVariables.get(world);
 					_vars.ModMoveSpeed = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 							? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-									.get(Integer.valueOf((int) 0)))).func_75211_c()
+									.get((int) 0))).func_75211_c()
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num"));
 					_vars.syncData(world);
 				}
@@ -259,7 +259,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 			// sign, and zero gets no prefix.
 			if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 					? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-							.get(Integer.valueOf((int) 0)))).func_75211_c()
+							.get((int) 0))).func_75211_c()
 					: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter) + "Num")) > 0) {
 				posOrNeg = "+";
 			} else {
@@ -272,7 +272,7 @@ public class ModTableExecuteModAffixCheckProcedure {
 							(posOrNeg + "" + Math.round(((entity instanceof PlayerEntity
 									&& ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 											? ((Slot) (((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-													.get(Integer.valueOf((int) 0)))).func_75211_c()
+													.get((int) 0))).func_75211_c()
 											: ItemStack.field_190927_a).func_196082_o().func_74769_h("affix" + Math.round(counter)
 													+ "Num")))
 									+ "%" + " " + MTguiTranslatedString));

@@ -43,7 +43,7 @@ public class SoulConverterCorruptUseProcedure {
 				// the empty stack is used instead. Its item matches no tag, so control falls
 				// through to the final message branch. That message is also shown only to players.
 				if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 10))).func_75211_c()
+						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 10)).func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b().func_206844_a(ItemTags
 								.createOptional(new ResourceLocation("dubl:soulconv_valid_corrupt1")))) {
 					// Fuel and cost are both read from the block's own NBT. A missing
@@ -55,43 +55,43 @@ public class SoulConverterCorruptUseProcedure {
 						// several tags runs every matching affix procedure, yet fuel is charged
 						// only once below.
 						if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
+								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 9))
 										.func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_helmet")))
 								|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 										? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-												.get(Integer.valueOf((int) 9))).func_75211_c()
+												.get((int) 9)).func_75211_c()
 										: ItemStack.field_190927_a).func_77973_b()
 												.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_chestplate")))
 								|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 										? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-												.get(Integer.valueOf((int) 9))).func_75211_c()
+												.get((int) 9)).func_75211_c()
 										: ItemStack.field_190927_a).func_77973_b()
 												.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_leggings")))
 								|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 										? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-												.get(Integer.valueOf((int) 9))).func_75211_c()
+												.get((int) 9)).func_75211_c()
 										: ItemStack.field_190927_a).func_77973_b()
 												.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_boots"))))) {
 							SoulConverterCorruptUseArmor1AffixProcedure.execute(world, x, y, z);
 							affixed = true;
 						}
 						if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
+								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 9))
 										.func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_axe")))
 								|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 										? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-												.get(Integer.valueOf((int) 9))).func_75211_c()
+												.get((int) 9)).func_75211_c()
 										: ItemStack.field_190927_a).func_77973_b()
 												.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_sword"))))) {
 							SoulConverterCorruptUseMelee1AffixProcedure.execute(world, x, y, z);
 							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
+								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 9))
 										.func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_blaster")))) {
@@ -99,20 +99,20 @@ public class SoulConverterCorruptUseProcedure {
 							affixed = true;
 						}
 						if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
+								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 9))
 										.func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_gun")))
 								|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 										? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-												.get(Integer.valueOf((int) 9))).func_75211_c()
+												.get((int) 9)).func_75211_c()
 										: ItemStack.field_190927_a).func_77973_b()
 												.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_shooter"))))) {
 							SoulConverterCorruptUseGun1AffixProcedure.execute(world, x, y, z);
 							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
+								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 9))
 										.func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_ring")))) {
@@ -120,7 +120,7 @@ public class SoulConverterCorruptUseProcedure {
 							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
+								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 9))
 										.func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_necklace")))) {
@@ -128,7 +128,7 @@ public class SoulConverterCorruptUseProcedure {
 							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
+								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 9))
 										.func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_offhand")))) {
@@ -136,7 +136,7 @@ public class SoulConverterCorruptUseProcedure {
 							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
+								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 9))
 										.func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_mage")))) {
@@ -191,7 +191,7 @@ public class SoulConverterCorruptUseProcedure {
 							// would put an empty stack in slot 11.
 							ItemStack _setstack = (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 									? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-											.get(Integer.valueOf((int) 9))).func_75211_c()
+											.get((int) 9)).func_75211_c()
 									: ItemStack.field_190927_a).func_77946_l();
 							// The output is always exactly one item. Slot 9 is then replaced
 							// wholesale, so any extra count in that stack is not carried over.
@@ -216,73 +216,73 @@ public class SoulConverterCorruptUseProcedure {
 						}
 					}
 				} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 10)))
+						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 10))
 								.func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b()
 								.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_corrupt_bonus")))) {
 					SoulConverterCorruptUseRuneBonusProcedure.execute(world, x, y, z, entity);
 				} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 10)))
+						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 10))
 								.func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b()
 								.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_corrupt_defensive")))) {
 					SoulConverterCorruptUseRuneDefensiveProcedure.execute(world, x, y, z, entity);
 				} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 10)))
+						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 10))
 								.func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b()
 								.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_corrupt_earth")))) {
 					SoulConverterCorruptUseRuneEarthProcedure.execute(world, x, y, z, entity);
 				} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 10)))
+						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 10))
 								.func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b()
 								.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_corrupt_energy")))) {
 					SoulConverterCorruptUseRuneEnergyProcedure.execute(world, x, y, z, entity);
 				} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 10)))
+						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 10))
 								.func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b()
 								.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_corrupt_fire")))) {
 					SoulConverterCorruptUseRuneFireProcedure.execute(world, x, y, z, entity);
 				} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 10)))
+						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 10))
 								.func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b()
 								.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_corrupt_health")))) {
 					SoulConverterCorruptUseRuneHealthProcedure.execute(world, x, y, z, entity);
 				} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 10)))
+						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 10))
 								.func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b()
 								.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_corrupt_mainstat_dmg")))) {
 					SoulConverterCorruptUseRuneMainstatDProcedure.execute(world, x, y, z, entity);
 				} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 10)))
+						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 10))
 								.func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b()
 								.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_corrupt_mainstat_resource")))) {
 					SoulConverterCorruptUseRuneMainstatRProcedure.execute(world, x, y, z, entity);
 				} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 10)))
+						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 10))
 								.func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b()
 								.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_corrupt_mana")))) {
 					SoulConverterCorruptUseRuneManaProcedure.execute(world, x, y, z, entity);
 				} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 10)))
+						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 10))
 								.func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b()
 								.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_corrupt_offensive")))) {
 					SoulConverterCorruptUseRuneOffensiveProcedure.execute(world, x, y, z, entity);
 				} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 10)))
+						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 10))
 								.func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b()
 								.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_corrupt_water")))) {
 					SoulConverterCorruptUseRuneWaterProcedure.execute(world, x, y, z, entity);
 				} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 10)))
+						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 10))
 								.func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b() == DublModItems.GRAFFIX_ORB.get()) {
 					// The flow is the same as the corrupt1 branch: check fuel, apply the
@@ -291,43 +291,43 @@ public class SoulConverterCorruptUseProcedure {
 					// is an extra respawn-anchor sound.
 					if (getBlockNBTNumber(world, new BlockPos(x, y, z), "fuel") >= getBlockNBTNumber(world, new BlockPos(x, y, z), "corruptcost")) {
 						if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
+								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 9))
 										.func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_helmet")))
 								|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 										? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-												.get(Integer.valueOf((int) 9))).func_75211_c()
+												.get((int) 9)).func_75211_c()
 										: ItemStack.field_190927_a).func_77973_b()
 												.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_chestplate")))
 								|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 										? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-												.get(Integer.valueOf((int) 9))).func_75211_c()
+												.get((int) 9)).func_75211_c()
 										: ItemStack.field_190927_a).func_77973_b()
 												.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_leggings")))
 								|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 										? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-												.get(Integer.valueOf((int) 9))).func_75211_c()
+												.get((int) 9)).func_75211_c()
 										: ItemStack.field_190927_a).func_77973_b()
 												.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_boots"))))) {
 							SoulConverterCorruptUseGraffixArmorProcedure.execute(world, x, y, z);
 							affixed = true;
 						}
 						if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
+								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 9))
 										.func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_axe")))
 								|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 										? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-												.get(Integer.valueOf((int) 9))).func_75211_c()
+												.get((int) 9)).func_75211_c()
 										: ItemStack.field_190927_a).func_77973_b()
 												.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_sword"))))) {
 							SoulConverterCorruptUseGraffixMeleeProcedure.execute(world, x, y, z);
 							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
+								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 9))
 										.func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_blaster")))) {
@@ -335,20 +335,20 @@ public class SoulConverterCorruptUseProcedure {
 							affixed = true;
 						}
 						if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
+								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 9))
 										.func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_gun")))
 								|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 										? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-												.get(Integer.valueOf((int) 9))).func_75211_c()
+												.get((int) 9)).func_75211_c()
 										: ItemStack.field_190927_a).func_77973_b()
 												.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_shooter"))))) {
 							SoulConverterCorruptUseGraffixGunProcedure.execute(world, x, y, z);
 							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
+								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 9))
 										.func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_ring")))) {
@@ -356,7 +356,7 @@ public class SoulConverterCorruptUseProcedure {
 							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
+								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 9))
 										.func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_necklace")))) {
@@ -364,7 +364,7 @@ public class SoulConverterCorruptUseProcedure {
 							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
+								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 9))
 										.func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_offhand")))) {
@@ -372,7 +372,7 @@ public class SoulConverterCorruptUseProcedure {
 							affixed = true;
 						}
 						if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 9)))
+								? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 9))
 										.func_75211_c()
 								: ItemStack.field_190927_a).func_77973_b()
 										.func_206844_a(ItemTags.createOptional(new ResourceLocation("dubl:soulconv_valid_mage")))) {
@@ -425,7 +425,7 @@ public class SoulConverterCorruptUseProcedure {
 						if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor) {
 							ItemStack _setstack = (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 									? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-											.get(Integer.valueOf((int) 9))).func_75211_c()
+											.get((int) 9)).func_75211_c()
 									: ItemStack.field_190927_a).func_77946_l();
 							_setstack.func_190920_e((int) 1);
 							((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(11)).func_75215_d(_setstack);
@@ -443,7 +443,7 @@ public class SoulConverterCorruptUseProcedure {
 						}
 					}
 				} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf((int) 10)))
+						? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 10))
 								.func_75211_c()
 						: ItemStack.field_190927_a).func_77973_b() == DublModItems.GRAFFIX_ORB_PLUS.get()) {
 					// This variant runs a single procedure whatever the gear category, so slot 9
@@ -513,7 +513,7 @@ public class SoulConverterCorruptUseProcedure {
 						if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor) {
 							ItemStack _setstack = (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 									? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
-											.get(Integer.valueOf((int) 9))).func_75211_c()
+											.get((int) 9)).func_75211_c()
 									: ItemStack.field_190927_a).func_77946_l();
 							_setstack.func_190920_e((int) 1);
 							((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(11)).func_75215_d(_setstack);

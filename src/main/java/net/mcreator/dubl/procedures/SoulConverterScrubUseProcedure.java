@@ -35,7 +35,7 @@ public class SoulConverterScrubUseProcedure {
 		// action-bar message.
 		if (getAmountInGUISlot(entity, 3) >= 1) {
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-					? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf(4))).func_75211_c()
+					? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(4)).func_75211_c()
 					: ItemStack.field_190927_a).func_77973_b() == DublModItems.SOUL_SCRUB.get()) {
 				// Output must be empty because the later set replaces slot 5 outright and would
 				// destroy what was there.
@@ -81,7 +81,7 @@ public class SoulConverterScrubUseProcedure {
 							{
 								// Copy of the gear, forced to count 1, becomes the output.
 								ItemStack _setstack = (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
-										? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(Integer.valueOf(3))).func_75211_c()
+										? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(3)).func_75211_c()
 										: ItemStack.field_190927_a).func_77946_l();
 								_setstack.func_190920_e((int) (1));
 								((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) (5))).func_75215_d(_setstack);
