@@ -39,7 +39,7 @@ public class ModTableExecuteModCorruptedModifierProcedure {
 	 * at that block.
 	 */
 	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
-		// This return comes before the counter at line 38. A call without an entity therefore
+		// This return comes before the counter below. A call without an entity therefore
 		// leaves CorruptedModifiersUsed, ModifiersApplied, every CorruptMod field and every label
 		// slot unchanged, and it plays no sound and spawns no lightning.
 		if (entity == null)

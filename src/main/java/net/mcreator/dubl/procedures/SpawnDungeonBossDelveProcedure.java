@@ -146,7 +146,7 @@ public class SpawnDungeonBossDelveProcedure {
 								"/execute as @e[distance=..5] run data merge entity @s {Invulnerable:0b,NoAI:0b}");
 			}
 			if (world instanceof ServerWorld) {
-				// The lightning is cosmetic; the true flag passed on line 203 marks it
+				// The lightning is cosmetic; the true flag passed below marks it
 				// visual-only, so it doesn't set fire or hurt nearby entities.
 				LightningBoltEntity entityToSpawn = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
 				entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
