@@ -11,7 +11,7 @@ public class LaserWarningBlockAddedProcedure {
 		// then clears itself 100 ticks later.
 		DublMod.queueServerWork(60, () -> {
 			world.func_180501_a(new BlockPos(x, y, z),
-					(DublModBlocks.LASER.get()).func_176223_P(), 3);
+					DublModBlocks.LASER.get().func_176223_P(), 3);
 		});
 	}
 }

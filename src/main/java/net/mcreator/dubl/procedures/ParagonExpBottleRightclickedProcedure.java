@@ -21,7 +21,7 @@ public class ParagonExpBottleRightclickedProcedure {
 			return;
 		if (!world.func_201670_d()) {
 			if (world instanceof World) {
-				// Always true here, since the check above already excluded the client side; the else
+				// Always true here, since the check above excluded the client side; the else
 				// branch (client-only local sound) never runs.
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundCategory.NEUTRAL, (float) 1, (float) 1);

@@ -382,8 +382,8 @@ public class SoulConverterCorruptUseProcedure {
 						// An item in none of the gear tags got no affix: nothing is charged or moved.
 						if (!affixed)
 							return;
-						// The deduction mirrors the one of the corrupt1 branch and is again done on the server
-						// only, after every procedure for this branch has run.
+						// The deduction mirrors the one of the corrupt1 branch and is again done on the
+						// server only, after every procedure for this branch has run.
 						if (world instanceof World && !((World) world).func_201670_d()) {
 							BlockPos _bp = new BlockPos(x, y, z);
 							TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -420,8 +420,8 @@ public class SoulConverterCorruptUseProcedure {
 							((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(10)).func_75209_a((int) 1);
 							((PlayerEntity) entity).field_71070_bA.func_75142_b();
 						}
-						// The same ordering rule applies as in the corrupt1 branch: copy slot 9 into slot 11
-						// before clearing slot 9.
+						// The same ordering rule applies as in the corrupt1 branch: copy slot 9 into slot
+						// 11 before clearing slot 9.
 						if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor) {
 							ItemStack _setstack = (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 									? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
@@ -508,8 +508,8 @@ public class SoulConverterCorruptUseProcedure {
 							((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get(10)).func_75209_a((int) 1);
 							((PlayerEntity) entity).field_71070_bA.func_75142_b();
 						}
-						// The same ordering rule applies as in the corrupt1 branch: copy slot 9 into slot 11
-						// before clearing slot 9.
+						// The same ordering rule applies as in the corrupt1 branch: copy slot 9 into slot
+						// 11 before clearing slot 9.
 						if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor) {
 							ItemStack _setstack = (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof DublModMenus.MenuAccessor
 									? ((Slot) ((DublModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots()
