@@ -15,7 +15,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dubl.init.DublModMobEffects;
 import net.mcreator.dubl.network.DublModVariables;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.boss.WitherEntity;
@@ -25,6 +27,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -75,6 +78,26 @@ public class EventsTest {
 		assertTrue(out.endsWith("[host] /team modify dungeonmobs friendlyFire false at 0.50 4.00 0.50\n"), out);
 		assertEquals(0, DublTestHost.vars().dungeontier);
 		assertFalse(DublTestHost.vars().DelveDungeon);
+	}
+
+	@Test
+	public void respawnInADungeonGivesBackOnlyTheModifiersChosen() {
+		DublTestHost.world().func_180501_a(new BlockPos(0, 2, 0), Blocks.field_180401_cv.func_176223_P(), 3);
+		DublTestHost.vars().ModifiersApplied = true;
+		DublTestHost.vars().ModTableGuiLabelModifier1Used = "+5% Health Regen";
+		DublTestHost.vars().ModTableGuiLabelModifier2Used = "+3% Mana Regen";
+		DublTestHost.vars().ModTableGuiLabelModifier3Used = "+2% Energy Regen";
+		DublTestHost.vars().ModTableGuiLabelModifier4Used = "+4% Mana";
+		try {
+			String out = DublTestHost.run("die", "respawn");
+			assertTrue(out.contains("exact health_regen PERCENT 4 ") && out.contains("exact mana_regen PERCENT 5 ") && out.contains("exact energy_regen PERCENT 6 "), out);
+			assertTrue(out.contains("exact mana PERCENT 2 "), out);
+			assertFalse(out.contains("exact health PERCENT") || out.contains("exact energy PERCENT"), out);
+			assertTrue(DublTestHost.player().func_70644_a(DublModMobEffects.DUNGEON_MODIFIER_EFFECT.get()));
+		} finally {
+			DublTestHost.player().func_195061_cb();
+			DublTestHost.world().func_180501_a(new BlockPos(0, 2, 0), Blocks.field_150350_a.func_176223_P(), 3);
+		}
 	}
 
 	@Test

@@ -19,21 +19,19 @@ public class DungeonModifierEffectEffectStartedappliedProcedure {
 		// does nothing.
 		if (entity == null)
 			return;
-		// contains is a substring test, not an equality test. A slot labelled "Health Regen" also
-		// passes this check, so choosing Health Regen runs both the health command here and the
-		// health_regen command below. The same overlap holds for "Mana" with "Mana Regen" and
-		// "Energy" with "Energy Regen". Switching to equals, or renaming a label, changes which
-		// commands run.
-		if ((DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier1Used.contains("Health"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier2Used.contains("Health"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier3Used.contains("Health"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier4Used.contains("Health"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier5Used.contains("Health"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier6Used.contains("Health"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier7Used.contains("Health"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier8Used.contains("Health"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier9Used.contains("Health"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier10Used.contains("Health"))) {
+		// contains is a substring test, not an equality test, so a slot labelled "Health Regen" is
+		// left out here and runs only the health_regen command below. The Mana and Energy blocks
+		// leave out their own regen labels the same way.
+		if ((DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier1Used.contains("Health") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier1Used.contains("Health Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier2Used.contains("Health") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier2Used.contains("Health Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier3Used.contains("Health") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier3Used.contains("Health Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier4Used.contains("Health") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier4Used.contains("Health Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier5Used.contains("Health") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier5Used.contains("Health Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier6Used.contains("Health") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier6Used.contains("Health Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier7Used.contains("Health") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier7Used.contains("Health Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier8Used.contains("Health") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier8Used.contains("Health Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier9Used.contains("Health") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier9Used.contains("Health Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier10Used.contains("Health") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier10Used.contains("Health Regen"))) {
 			// Commands are dispatched only when the world is not the client side and a server is
 			// present. On the client this block is skipped without any error, so a client-only
 			// call gives no stats.
@@ -48,40 +46,38 @@ public class DungeonModifierEffectEffectStartedappliedProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/mine_and_slash stat give @s exact health PERCENT 1 " + (DublModVariables.MapVariables.get(world).ModHealth)));
 			}
 		}
-		// Like the Health check, this also matches a slot holding "Mana Regen".
-		if ((DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier1Used.contains("Mana"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier2Used.contains("Mana"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier3Used.contains("Mana"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier4Used.contains("Mana"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier5Used.contains("Mana"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier6Used.contains("Mana"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier7Used.contains("Mana"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier8Used.contains("Mana"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier9Used.contains("Mana"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier10Used.contains("Mana"))) {
+		// Like the Health check, this skips a slot holding "Mana Regen".
+		if ((DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier1Used.contains("Mana") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier1Used.contains("Mana Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier2Used.contains("Mana") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier2Used.contains("Mana Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier3Used.contains("Mana") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier3Used.contains("Mana Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier4Used.contains("Mana") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier4Used.contains("Mana Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier5Used.contains("Mana") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier5Used.contains("Mana Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier6Used.contains("Mana") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier6Used.contains("Mana Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier7Used.contains("Mana") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier7Used.contains("Mana Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier8Used.contains("Mana") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier8Used.contains("Mana Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier9Used.contains("Mana") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier9Used.contains("Mana Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier10Used.contains("Mana") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier10Used.contains("Mana Regen"))) {
 			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 				// Uses PERCENT mode, like the other five pool and regen stats. Blocks from Armor
 				// onward mix PERCENT and FLAT, so keep the mode word when copying a block.
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/mine_and_slash stat give @s exact mana PERCENT 2 " + (DublModVariables.MapVariables.get(world).ModMana)));
 			}
 		}
-		// Like the Health check, this also matches a slot holding "Energy Regen".
-		if ((DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier1Used.contains("Energy"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier2Used.contains("Energy"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier3Used.contains("Energy"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier4Used.contains("Energy"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier5Used.contains("Energy"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier6Used.contains("Energy"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier7Used.contains("Energy"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier8Used.contains("Energy"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier9Used.contains("Energy"))
-				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier10Used.contains("Energy"))) {
+		// Like the Health check, this skips a slot holding "Energy Regen".
+		if ((DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier1Used.contains("Energy") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier1Used.contains("Energy Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier2Used.contains("Energy") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier2Used.contains("Energy Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier3Used.contains("Energy") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier3Used.contains("Energy Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier4Used.contains("Energy") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier4Used.contains("Energy Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier5Used.contains("Energy") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier5Used.contains("Energy Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier6Used.contains("Energy") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier6Used.contains("Energy Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier7Used.contains("Energy") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier7Used.contains("Energy Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier8Used.contains("Energy") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier8Used.contains("Energy Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier9Used.contains("Energy") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier9Used.contains("Energy Regen"))
+				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier10Used.contains("Energy") && !DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier10Used.contains("Energy Regen"))) {
 			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/mine_and_slash stat give @s exact energy PERCENT 3 " + (DublModVariables.MapVariables.get(world).ModEnergy)));
 			}
 		}
-		// This label contains "Health", so whenever it matches, the Health block above has already
-		// run for the same slot.
 		if ((DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier1Used.contains("Health Regen"))
 				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier2Used.contains("Health Regen"))
 				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier3Used.contains("Health Regen"))
@@ -96,8 +92,6 @@ public class DungeonModifierEffectEffectStartedappliedProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/mine_and_slash stat give @s exact health_regen PERCENT 4 " + (DublModVariables.MapVariables.get(world).ModHealthRegen)));
 			}
 		}
-		// This label contains "Mana", so whenever it matches, the Mana block above has already run
-		// for the same slot.
 		if ((DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier1Used.contains("Mana Regen"))
 				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier2Used.contains("Mana Regen"))
 				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier3Used.contains("Mana Regen"))
@@ -112,8 +106,6 @@ public class DungeonModifierEffectEffectStartedappliedProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/mine_and_slash stat give @s exact mana_regen PERCENT 5 " + (DublModVariables.MapVariables.get(world).ModManaRegen)));
 			}
 		}
-		// This label contains "Energy", so whenever it matches, the Energy block above has already
-		// run for the same slot.
 		if ((DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier1Used.contains("Energy Regen"))
 				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier2Used.contains("Energy Regen"))
 				|| (DublModVariables.MapVariables.get(world).ModTableGuiLabelModifier3Used.contains("Energy Regen"))
